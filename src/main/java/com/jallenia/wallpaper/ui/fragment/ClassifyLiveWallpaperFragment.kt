@@ -1,0 +1,146 @@
+package com.jallenia.wallpaper.ui.fragment
+
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.wallpaper.databinding.FragmentClassifyLiveWallpaperBinding
+import com.jallenia.wallpaper.decoration.GridDividerItemDecoration
+import com.jallenia.wallpaper.model.BaseWallpaperModel
+import com.jallenia.wallpaper.model.GroupLiveRecord
+import com.jallenia.wallpaper.ui.activity.ClassifyActivity
+import com.jallenia.wallpaper.ui.adapter.GroupLiveWallpaperAdapter
+import com.jallenia.wallpaper.ui.adapter.StaticLiveWallpaperAdapter
+import com.jallenia.wallpaper.ui.viewmodel.ClassifyLiveWallpaperViewModel
+import com.jallenia.wallpaper.util.CommonUtil
+import com.cstswallpaper.change.R
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.clickWithTrigger
+import unnamed.dp2px
+import unnamed.toColor
+
+class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewModel, FragmentClassifyLiveWallpaperBinding>() {
+    private var staticAdapter: StaticLiveWallpaperAdapter? = null
+    private var groupAdapter: GroupLiveWallpaperAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_classify_live_wallpaper
+    }
+
+    override fun initDataObserver() {
+            // Until initView creates the adapters, the safe-call skips these updates.
+            getViewModel().staticListData().observe(this) {
+                staticAdapter?.setList(it)
+            }
+            getViewModel().groupListData().observe(this) {
+                groupAdapter?.setList(it)
+            }
+    }
+
+    override fun initView() {
+        getDataBinding().apply {
+            //点击查看更多
+            tvMore.clickWithTrigger {
+                //更多
+                val intent = Intent(requireContext(), ClassifyActivity::class.java)
+                startActivity(intent)
+            }
+
+            //静态列表
+            rvStatic.layoutManager = GridLayoutManager(requireContext(), 4)
+            rvStatic.addItemDecoration(
+                GridDividerItemDecoration(
+                    4,
+                    dp2px(7),
+                    dp2px(5)
+                )
+            )
+            staticAdapter = StaticLiveWallpaperAdapter()
+            rvStatic.adapter = staticAdapter
+
+            //动态列表
+            rvGroup.layoutManager =
+                LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            // A transparent 12 dp divider adds spacing between rows without drawing a line.
+            rvGroup.addItemDecoration(
+                HorizontalDividerItemDecoration.Builder(requireContext())
+                    .r01dIcqD2e(dp2px(12))
+                    .bv1zpIU9C("#00000000".toColor())
+                    .QaQ()
+            )
+            groupAdapter = GroupLiveWallpaperAdapter()
+            rvGroup.adapter = groupAdapter
+            refreshLayout.Gh4fSZrE0(false)
+
+
+            //请求列表数据
+            getViewModel().loadStaticList()
+
+            staticAdapter?.setOnItemClickListener { adapter, view, position ->
+                onStaticItemClick(adapter, view, position)
+            }
+
+            groupAdapter?.setOnItemClickListener { adapter, view, position ->
+                onGroupItemClick(adapter, view, position)
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+        // The context must be a BaseActivity, or this cast throws.
+        getViewModel().loadGroupList(false)
+        (context as BaseActivity<*, *>).showFeedAd(getDataBinding().adContainer, "GroupLiveWallpaperAdapter")
+    }
+
+    //点击静态Item
+    private fun onStaticItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Position indexes the adapter data directly, and each item is cast to BaseWallpaperModel.
+        // The search opens only through openWithAd.
+        staticAdapter?.data?.run {
+            (requireActivity() as BaseActivity<*, *>).openWithAd {
+                CommonUtil.toSearchActivityWithQueryText(
+                    requireContext(),
+                    (this[position] as BaseWallpaperModel).name,
+                    (this[position] as BaseWallpaperModel).isVideo
+                )
+            }
+        }
+
+    }
+
+    private fun onGroupItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
+        val item = groupAdapter?.data?.getOrNull(position)
+        // Only type 1 items open the preview.
+        if(item != null && item.itemType == 1){
+            val defaultId = item.record.id
+            // Type 2 items are dropped, so a record's index can differ from its adapter position.
+            // For data [type 2, A, B], tapping B (position 2) gives records [A, B] and pid 1.
+            val list = groupAdapter?.data?.filterNot { it.itemType ==2 }
+            val records = ArrayList<GroupLiveRecord>()
+            list?.forEach { records.add(it.record) }
+            // index of the last record whose id matches the clicked item
+            var pid = 0
+            records.forEachIndexed { index, record ->
+                if (record.id == defaultId) {
+                    pid = index
+                }
+            }
+            CommonUtil.toGroupsImageViewPreviewActivity(
+                requireActivity(),
+                records[pid].name,
+                records[pid].id.toString()
+            )
+        }
+    }
+
+
+    // 添加伴生对象
+    companion object {
+
+    }
+
+}

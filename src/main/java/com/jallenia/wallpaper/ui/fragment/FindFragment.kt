@@ -1,0 +1,238 @@
+package com.jallenia.wallpaper.ui.fragment
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.core.app.ActivityCompat
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wallpaper.databinding.FragmentFindBinding
+import com.jallenia.wallpaper.event.AddAdStartFeed
+import com.jallenia.wallpaper.event.RemoveAdStartFeed
+import com.jallenia.wallpaper.ui.activity.HotActivity
+import com.jallenia.wallpaper.ui.activity.IntroduceAppActivity
+import com.jallenia.wallpaper.ui.activity.SearchActivity
+import com.cstswallpaper.change.R
+import com.gyf.immersionbar.ImmersionBar
+import com.luck.picture.lib.basic.PictureSelector
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.DialogHelper
+import unnamed.FeedAdConfig
+import unnamed.ImageCropper
+import unnamed.MediaMimeType
+import unnamed.PermissionRequester
+
+/**
+ * Find tab. Four feed-ad containers are filled in lazyLoadData, and the two EventBus handlers at
+ * the bottom hide or restore them.
+ */
+class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_find
+    }
+
+    override fun initView() {
+        ImmersionBar.ZaxKxgD(this).azHLrXgXCS()
+            .RQM0AykUht(mBinding.topView).cukUo3()
+        initListener()
+    }
+
+    override fun initDataObserver() {
+    }
+
+    /**
+     * Each container gets its own feed-ad request under the same "FindFragment" tag. The cast
+     * throws if the host activity is not a BaseActivity.
+     */
+    override fun lazyLoadData() {
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer1,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer2,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer3,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer4,
+            "FindFragment",
+        )
+    }
+
+    //开启搜索界面
+    private fun openSearch(view: View) {
+        startActivity(Intent(requireContext(), SearchActivity::class.java))
+    }
+
+    //开启热门tab0界面
+    private fun openHotTab0(view: View) {
+        HotActivity.start(requireContext(), 0)
+    }
+
+    //开启热门tab1界面
+    private fun openHotTab1(view: View) {
+        HotActivity.start(requireContext(), 1)
+    }
+
+    //开启热门tab2界面
+    private fun openHotTab2(view: View) {
+        HotActivity.start(requireContext(), 2)
+    }
+
+    //开启热门tab3界面
+    private fun openHotTab3(view: View) {
+        HotActivity.start(requireContext(), 3)
+    }
+
+    //开启应用介绍界面
+    private fun openIntroduceApp(view: View) {
+        val intent = Intent(requireContext(), IntroduceAppActivity::class.java)
+        startActivity(intent)
+    }
+
+    /**
+     * The four hot layouts open HotActivity at tab 0 to 3 in the order wallpaper, video, avatar,
+     * emoticon. Keep that order in step with HotActivity's tabs.
+     */
+    private fun initListener() {
+        mBinding.searchTextView.setOnClickListener {
+            openSearch(it)
+        }
+        mBinding.hotWallpaperLayout.setOnClickListener {
+            openHotTab0(it)
+        }
+        mBinding.hotVideoLayout.setOnClickListener {
+            openHotTab1(it)
+        }
+        mBinding.hotAvatarLayout.setOnClickListener {
+            openHotTab2(it)
+        }
+        mBinding.hotEmoticonLayout.setOnClickListener {
+            openHotTab3(it)
+        }
+        mBinding.customWallpaperLayout.setOnClickListener {
+            onStoragePermissionClick(it)
+        }
+        mBinding.introduceAppLayout.setOnClickListener {
+            openIntroduceApp(it)
+        }
+    }
+
+    //授权存储卡权限
+    private fun requestStoragePermission() {
+        //SD卡权限
+        val showPermissionTipsDialog = DialogHelper.showPermissionTips(requireContext())
+        // The tips dialog is shown before the request and dismissed in the callback whatever the
+        // result, so it does not stay up after the prompt.
+        PermissionRequester.with(requireActivity())
+            .permissions(
+                arrayListOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+            )
+            .request { allGranted, grantedList, deniedList ->
+                showPermissionTipsDialog.dismiss() //隐藏引导弹框
+                if (allGranted) { //权限同意
+                    // The picker is limited to images. A chosen image passes through the cropper
+                    // before the result reaches MediaPickCallback.
+                    PictureSelector.create(requireActivity())
+                        .y2wI1CzS7q(MediaMimeType.image())
+                        //图片裁剪
+                        .waNCRL { fragment, sourceUri, destinationUri, dataSource, requestCode ->
+                            val cropper = ImageCropper.of(
+                                sourceUri,
+                                destinationUri,
+                                dataSource
+                            )
+                            cropper.setImageEngine(GlideImageLoader())
+                            // Started from the picker's fragment with its requestCode, so the crop
+                            // result returns to that fragment.
+                            cropper.start(
+                                fragment.requireContext(),
+                                fragment,
+                                requestCode
+                            )
+                        }
+                        // 图片选择回调监听
+                        .forSystemResult(
+                            MediaPickCallback(this)
+                        )
+                } else {
+                    // Only WRITE_EXTERNAL_STORAGE is checked. If a rationale can still be shown,
+                    // nothing happens, and the user can tap again to be asked again.
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                            requireActivity(),
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        )
+                    ) {
+                        /**
+                         * 用户勾选了不再询问，或者系统不给权的情况下进入到这里，弹窗引导用户设置获得权限
+                         */
+                        DialogHelper.showPreRequestPermissionDialog(
+                            requireActivity(),
+                            3,
+                            OpenSettingsAction(this)
+                        )
+                    }
+                }
+            }
+    }
+
+    private fun onStoragePermissionClick(view: View) {
+        requestStoragePermission()
+    }
+
+    override fun regEvent(): Boolean {
+        return true
+    }
+
+    /**
+     * Both handlers share one name. EventBus picks the handler by parameter type, so each must
+     * keep its event class.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
+        FeedAdConfig.setHidden(true)
+        mBinding.adContainer1.visibility = View.GONE
+        mBinding.adContainer2.visibility = View.GONE
+        mBinding.adContainer3.visibility = View.GONE
+        mBinding.adContainer4.visibility = View.GONE
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+        // Undoes the removal: clears the hidden flag, shows all four containers, then requests an
+        // ad for each one again, as lazyLoadData does.
+        FeedAdConfig.setHidden(false)
+        mBinding.adContainer1.visibility = View.VISIBLE
+        mBinding.adContainer2.visibility = View.VISIBLE
+        mBinding.adContainer3.visibility = View.VISIBLE
+        mBinding.adContainer4.visibility = View.VISIBLE
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer1,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer2,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer3,
+            "FindFragment",
+        )
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mBinding.adContainer4,
+            "FindFragment",
+        )
+    }
+
+}

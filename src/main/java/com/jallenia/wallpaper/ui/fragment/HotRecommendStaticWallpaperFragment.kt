@@ -1,0 +1,80 @@
+package com.jallenia.wallpaper.ui.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.wallpaper.databinding.FragmentHotRecommendStaticWallpaperBinding
+import com.jallenia.wallpaper.decoration.GridDividerItemDecoration
+import com.jallenia.wallpaper.model.PreviewImageModel
+import com.jallenia.wallpaper.ui.adapter.HotRecommendStaticWallpaperAdapter
+import com.jallenia.wallpaper.ui.viewmodel.HotRecommendStaticWallpaperFragmentViewModel
+import com.jallenia.wallpaper.util.CommonUtil
+import com.cstswallpaper.change.R
+import unnamed.DG2Le0Y
+import unnamed.DimenUtil
+import unnamed.GZMcp
+import unnamed.RzEYIpC
+
+class HotRecommendStaticWallpaperFragment :
+    BaseLazyFragment<HotRecommendStaticWallpaperFragmentViewModel, FragmentHotRecommendStaticWallpaperBinding>(),
+    DG2Le0Y,
+    RzEYIpC {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hot_recommend_static_wallpaper
+    }
+
+    var wallpaperAdapter : HotRecommendStaticWallpaperAdapter ?= null
+
+    var refreshLayout: GZMcp?=null
+
+    override fun initDataObserver() {
+        mViewModel.wallpapers.observe(this){
+            // An empty list shows the empty view and is still passed to the adapter.
+            if (it.size==0) mDataBinding.emptyView.visibility = View.VISIBLE
+            wallpaperAdapter?.setList(it)
+            // refreshLayout is null until the first onRefresh, so no finish call is made before
+            // then.
+            refreshLayout?.y2wI1CzS7q()
+        }
+    }
+
+    override fun initView() {
+        mDataBinding.recyclerView.apply {
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            // The span count here must match the grid's 3 columns.
+            addItemDecoration(GridDividerItemDecoration(3, DimenUtil.dp(9),DimenUtil.dp(10)))
+            wallpaperAdapter = HotRecommendStaticWallpaperAdapter()
+            adapter = wallpaperAdapter
+            wallpaperAdapter?.setOnItemClickListener { _, _, position ->
+                val imageList = arrayListOf<PreviewImageModel>()
+                wallpaperAdapter?.data?.forEach {
+                    // The list is built in adapter order from all loaded items, so the clicked
+                    // position indexes the same wallpaper. The id is narrowed to Int.
+                    imageList.add(PreviewImageModel(it.id.toInt(),2,it.url ))
+                }
+                CommonUtil.toImageViewPreviewActivity(requireActivity(), imageList, position = position, type = 2, isDynamic = false)
+            }
+        }
+        mDataBinding.smartRefresh.apply {
+            Gh4fSZrE0(true)
+            dwR8Gv(this@HotRecommendStaticWallpaperFragment)
+            bVHSqVQ(this@HotRecommendStaticWallpaperFragment)
+        }
+    }
+
+    override fun lazyLoadData() {
+        mDataBinding.smartRefresh.Lu()
+    }
+
+    override fun onRefresh(refreshLayout: GZMcp) {
+        mViewModel.getData()
+        // Kept so the observer can finish the refresh once data arrives.
+        this.refreshLayout = refreshLayout
+    }
+
+    override fun onLoadMore(refreshLayout: GZMcp) {
+        // There is no paging, so load more fetches no data.
+        refreshLayout.uN()
+    }
+}

@@ -1,0 +1,23 @@
+package com.jallenia.wallpaper.util
+
+import android.graphics.Bitmap
+import androidx.appcompat.app.AppCompatActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ApplyCallback
+
+internal suspend fun ApplyDesktopWallpaperTask(
+    activity: AppCompatActivity,
+    bitmap: Bitmap,
+    file: File,
+    callback: ApplyCallback,
+    onResult: (String) -> Unit,
+) {
+    // The wallpaper is applied on the caller's dispatcher.
+    val result = WallpaperUtils.applyWallpaperFor(activity, bitmap, file, callback)
+    // Only the notification moves to Main, so onResult can update UI.
+    withContext(Dispatchers.Main) {
+        DesktopResultNotifier(result, onResult)
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+/** 使用时长
+ */
+object UseTimeTracker {
+    /**
+     * A value of 0 means tracking has not started.
+     */
+    private var startTime: Long = 0
+
+    private val totalTime: Long
+        get() = elapsedTime + savedTotalTime
+
+    private val savedTotalTime: Long
+        get() = SpHelper.instance.getLong(SpKeys.instance.spName, "total_use_time")
+
+    /**
+     * For example, if startTime is 1000 and now is 3000, elapsed is 2000. With 5000 saved, pause
+     * stores 7000.
+     */
+    private val elapsedTime: Long
+        get() = System.currentTimeMillis() - startTime
+
+    private fun saveTotalTime() {
+        SpHelper.instance.putLong(SpKeys.instance.spName, "total_use_time", totalTime);
+    }
+
+    /** 开始  */
+    fun start() {
+        if (startTime == 0.toLong()) {
+            startTime = System.currentTimeMillis()
+            SpHelper.instance.putBoolean(SpKeys.instance.spName, "has_start", true)
+        }
+        AppEvents.instance.post<TimeTrackerStartEvent>(TimeTrackerStartEvent())
+    }
+
+    /** 继续  */
+    fun resume() {
+        if (startTime != 0.toLong()) {
+            // Restarting the clock here leaves the paused interval out of the next saved total.
+            startTime = System.currentTimeMillis()
+        } else if (savedTotalTime > 0) {
+            startTime = System.currentTimeMillis()
+        }
+    }
+
+    /** 暂停  */
+    fun pause() {
+        if (startTime != 0L) {
+            saveTotalTime()
+        }
+    }
+}
