@@ -8,7 +8,7 @@
  *  - writes R classes from the linked symbols (all symbols for the app's own packages, each
  *    library's own symbols for its package) and compiles them into target/classes;
  *  - writes the test_config.properties that Robolectric's binary resource mode reads.
- * Usage: java AndroidResources.java <project dir> <framework-res.apk>
+ * Usage: java AndroidResources.java <project dir> <framework-res.apk> <build dir>
  */
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public class AndroidResources {
     public static void main(String[] args) throws Exception {
         project = Path.of(args[0]).toAbsolutePath();
         Path frameworkRes = Path.of(args[1]);
-        target = project.resolve("target");
+        target = Path.of(args[2]).toAbsolutePath();
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
 
