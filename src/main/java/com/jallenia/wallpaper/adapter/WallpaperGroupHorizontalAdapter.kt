@@ -12,7 +12,7 @@ import com.cstswallpaper.change.R
 
 import java.util.ArrayList
 
-import unnamed.DensityUtil
+import com.didichuxing.doraemonkit.util.SizeUtils
 
 class WallpaperGroupHorizontalAdapter(list: ArrayList<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_wallpaper_group_image_layout, list) {
@@ -30,7 +30,7 @@ class WallpaperGroupHorizontalAdapter(list: ArrayList<String>) :
             .applyDefaultRequestOptions(
                 RequestOptions()
                     .fitCenter()
-                    .transform(RoundedCorners(DensityUtil.dp2px(10, itemWallpaperGroupType.context)))
+                    .transform(RoundedCorners(SizeUtils.dp2px(10f)))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .centerCrop()
             )

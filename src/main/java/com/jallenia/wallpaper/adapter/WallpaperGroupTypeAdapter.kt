@@ -17,7 +17,7 @@ import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 
 import java.util.ArrayList
 
-import unnamed.DimensionUtil
+import com.didichuxing.doraemonkit.util.SizeUtils
 
 class WallpaperGroupTypeAdapter(val activity: Activity, list: MutableList<BaseDbBean>) :
     BaseQuickAdapter<BaseDbBean, BaseViewHolder>(R.layout.item_wallpaper_group_type_layout, list) {
@@ -28,7 +28,7 @@ class WallpaperGroupTypeAdapter(val activity: Activity, list: MutableList<BaseDb
      */
     private val itemDecoration: VerticalDividerItemDecoration by lazy {
         VerticalDividerItemDecoration.Builder(context)
-            .r01dIcqD2e(DimensionUtil.dp2px(10))
+            .r01dIcqD2e(SizeUtils.dp2px(10f))
             .bv1zpIU9C(0)
             .build()
     }

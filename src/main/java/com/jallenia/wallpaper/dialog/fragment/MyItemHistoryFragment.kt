@@ -23,9 +23,9 @@ import com.jallenia.wallpaper.util.CommonUtil
 import com.cstswallpaper.change.R
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.CollectUtils
-import unnamed.DensityUtil
+import com.didichuxing.doraemonkit.util.SizeUtils
 import unnamed.DownloadLogUtils
-import unnamed.GsonUtils
+import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.HistoryUtils
 import unnamed.LogUtils
 import unnamed.NetworkUtils
@@ -316,7 +316,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
         // The same span count feeds both the decoration and the GridLayoutManager, so they stay in
         // step.
         val spanCount = 3 //每行显示的列数
-        val space = DensityUtil.dp2px(10) //item间的间距
+        val space = SizeUtils.dp2px(10f) //item间的间距
         binding.recyclerView.addItemDecoration(GridDividerItemDecoration(spanCount, space, space))
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
         adapter = WallpaperTypeAdapter(dataList, circleShow)

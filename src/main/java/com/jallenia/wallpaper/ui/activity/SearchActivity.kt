@@ -26,14 +26,13 @@ import com.jallenia.wallpaper.model.TabItemModel
 import com.cstswallpaper.change.R
 import com.google.android.material.tabs.TabLayout
 
-import unnamed.DimensionUtil
-import unnamed.JsonHelper
+import com.didichuxing.doraemonkit.util.SizeUtils
+import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.KeyValueStore
 import unnamed.KeyboardHelper
 import unnamed.LimitProvider
 import unnamed.LogUtil
-import unnamed.TypeCapture
-import unnamed.toPx
+import com.google.gson.reflect.TypeToken
 
 class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>() {
 
@@ -102,12 +101,12 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
 
         val layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            30.toPx()
+            SizeUtils.dp2px(30f)
         ).apply {
-            topMargin = DimensionUtil.dp2px(6.5f)
-            bottomMargin = DimensionUtil.dp2px(6.5f)
-            leftMargin = DimensionUtil.dp2px(7f)
-            rightMargin = DimensionUtil.dp2px(7f)
+            topMargin = SizeUtils.dp2px(6.5f)
+            bottomMargin = SizeUtils.dp2px(6.5f)
+            leftMargin = SizeUtils.dp2px(7f)
+            rightMargin = SizeUtils.dp2px(7f)
         }
         tagTextView.layoutParams = layoutParams
         tagTextView.text = text
@@ -135,7 +134,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
      */
     private fun saveHistory(mHistory: Set<String>) {
         KeyValueStore.put(
-            historyKey, JsonHelper.toJson(mHistory)
+            historyKey, GsonUtils.toJson(mHistory)
         )
         refreshState()
         (loadHistory()).run {
@@ -163,7 +162,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
         val json: String = KeyValueStore.get(historyKey, "null").toString()
         return if (json != "null") {
             val type = HistoryTypeToken().type
-            JsonHelper.fromJson(json, type)
+            GsonUtils.fromJson(json, type)
         } else mutableSetOf()
     }
 
@@ -195,7 +194,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
      * This subclass keeps Set<String> in its generic supertype, which erasure would otherwise
      * drop, so the JSON parser gets the element type.
      */
-    class HistoryTypeToken : TypeCapture<Set<String>>()
+    class HistoryTypeToken : TypeToken<Set<String>>()
 
     override fun initDataObserver() {
 
@@ -236,7 +235,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
                 layout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
                 layout.dividerDrawable = ContextCompat.getDrawable(this,
                     com.jallenia.tools.R.drawable.divider_search_tab)
-                layout.dividerPadding = DimensionUtil.dp2px(15f)
+                layout.dividerPadding = SizeUtils.dp2px(15f)
             }
             it.sv.findViewById<TextView>(com.jallenia.ad.R.id.search_src_text).run {
                 textSize = 14F
@@ -259,7 +258,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
                     it.searchText.visibility = View.GONE
                     it.searchBgLayout.visibility = View.GONE
                     it.classifyTabs.visibility = View.GONE
-                    it.resultLayout.setPadding(0, 30.toPx(), 0, 0)
+                    it.resultLayout.setPadding(0, SizeUtils.dp2px(30f), 0, 0)
                     it.classifyTabs.let { tabLayout ->
                         tabLayout.layoutParams = tabLayout.layoutParams.apply {
                             height = 1

@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdStatus
-import unnamed.clickWithTrigger
+import unnamed.throttleClick
 
 class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBinding>() {
 
@@ -85,16 +85,16 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
 
     private fun initListener() {
         //按群组 分类壁纸
-        getDataBinding().llGroup.clickWithTrigger(200L) {
+        getDataBinding().llGroup.throttleClick(200L) {
             // Each entry passes its own type code (2, 3, 4) and ignores repeat taps within 200 ms.
             ClassifyWallPaperActivity.start(requireContext(),2)
         }
         //按头像 分类壁纸
-        getDataBinding().llHead.clickWithTrigger(200L) {
+        getDataBinding().llHead.throttleClick(200L) {
             ClassifyWallPaperActivity.start(requireContext(),3)
         }
         //按表情包 分类壁纸
-        getDataBinding().llEmoticon.clickWithTrigger(200L) {
+        getDataBinding().llEmoticon.throttleClick(200L) {
             ClassifyWallPaperActivity.start(requireContext(),4)
         }
 

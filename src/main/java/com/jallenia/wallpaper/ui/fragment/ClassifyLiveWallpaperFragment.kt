@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.clickWithTrigger
-import unnamed.dp2px
+import com.didichuxing.doraemonkit.util.SizeUtils
 import unnamed.toColor
 
 class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewModel, FragmentClassifyLiveWallpaperBinding>() {
@@ -55,8 +55,8 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
             rvStatic.addItemDecoration(
                 GridDividerItemDecoration(
                     4,
-                    dp2px(7),
-                    dp2px(5)
+                    SizeUtils.dp2px(7f),
+                    SizeUtils.dp2px(5f)
                 )
             )
             staticAdapter = StaticLiveWallpaperAdapter()
@@ -68,7 +68,7 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
             // A transparent 12 dp divider adds spacing between rows without drawing a line.
             rvGroup.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .r01dIcqD2e(dp2px(12))
+                    .r01dIcqD2e(SizeUtils.dp2px(12f))
                     .bv1zpIU9C("#00000000".toColor())
                     .QaQ()
             )

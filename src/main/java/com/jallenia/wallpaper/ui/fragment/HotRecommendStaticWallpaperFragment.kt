@@ -11,7 +11,7 @@ import com.jallenia.wallpaper.ui.viewmodel.HotRecommendStaticWallpaperFragmentVi
 import com.jallenia.wallpaper.util.CommonUtil
 import com.cstswallpaper.change.R
 import unnamed.DG2Le0Y
-import unnamed.DimenUtil
+import com.didichuxing.doraemonkit.util.SizeUtils
 import unnamed.GZMcp
 import unnamed.RzEYIpC
 
@@ -43,7 +43,7 @@ class HotRecommendStaticWallpaperFragment :
         mDataBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             // The span count here must match the grid's 3 columns.
-            addItemDecoration(GridDividerItemDecoration(3, DimenUtil.dp(9),DimenUtil.dp(10)))
+            addItemDecoration(GridDividerItemDecoration(3, SizeUtils.dp2px(9f),SizeUtils.dp2px(10f)))
             wallpaperAdapter = HotRecommendStaticWallpaperAdapter()
             adapter = wallpaperAdapter
             wallpaperAdapter?.setOnItemClickListener { _, _, position ->

@@ -11,7 +11,7 @@ import com.jallenia.wallpaper.ui.adapter.TrendsWallpaperAdapter
 import com.jallenia.wallpaper.ui.viewmodel.TrendsWallpaperFragmentViewModel
 import com.jallenia.wallpaper.util.CommonUtil
 import com.cstswallpaper.change.R
-import unnamed.DisplayUtil
+import com.didichuxing.doraemonkit.util.SizeUtils
 
 class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel, FragmentStaticWallpaperBinding>() {
     private var adapter: TrendsWallpaperAdapter? = null
@@ -58,8 +58,8 @@ class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel
             recyclerView.addItemDecoration(
                 GridDividerItemDecoration(
                     2,
-                    DisplayUtil.dpToPx(9),
-                    DisplayUtil.dpToPx(10)
+                    SizeUtils.dp2px(9f),
+                    SizeUtils.dp2px(10f)
                 )
             )
 
