@@ -1,5 +1,6 @@
 package unnamed
 
+import com.didichuxing.doraemonkit.util.LogUtils
 import com.jallenia.base.data.bean.CollectBean
 import com.jallenia.base.data.bean.CollectListBean
 import com.jallenia.base.data.bean.CollectSize
@@ -55,7 +56,7 @@ object CollectUtils {
             // Only non-null when the request failed, so exactly one of the success or failure
             // branches invokes the callback.
             if (result.exceptionOrNull() != null) {
-                LogUtils.print("请求是否已收藏失败")
+                LogUtils.e("请求是否已收藏失败")
                 withContext(Dispatchers.Main) {
                     backResult.invoke(0)
                 }
@@ -77,7 +78,7 @@ object CollectUtils {
             val result = runCatching {
                 val params = HashMap<String, String>()
                 params["collectId"] = collectId
-                LogUtils.printWithTag("dev","collectType：${collectType}  collectId:${collectId}")
+                LogUtils.dTag("dev","collectType：${collectType}  collectId:${collectId}")
                 params["collectType"] = collectType  // 使用 String 类型
                 if(isV2){
                     ApiClient.get().collectItemV2(params)
@@ -100,7 +101,7 @@ object CollectUtils {
                 }
             }
             if (result.exceptionOrNull() != null) {
-                LogUtils.print("请求是否已收藏失败")
+                LogUtils.e("请求是否已收藏失败")
                 withContext(Dispatchers.Main) {
                     backResult.invoke(2)
                 }
@@ -156,7 +157,7 @@ object CollectUtils {
                 }
             }
             if (result.exceptionOrNull() != null) {
-                LogUtils.print("请求是否已收藏失败")
+                LogUtils.e("请求是否已收藏失败")
                 withContext(Dispatchers.Main) {
                     backResult.invoke(mutableListOf())
                 }
@@ -216,7 +217,7 @@ object CollectUtils {
                 }
             }
             if (result.exceptionOrNull() != null) {
-                LogUtils.print("请求是否已收藏失败")
+                LogUtils.e("请求是否已收藏失败")
                 withContext(Dispatchers.Main) {
                     backResult.invoke(mutableListOf())
                 }
@@ -252,7 +253,7 @@ object CollectUtils {
                 }
             }
             if (result.exceptionOrNull() != null) {
-                LogUtils.print("请求失败")
+                LogUtils.e("请求失败")
                 withContext(Dispatchers.Main) {
                     backResult.invoke(null)
                 }

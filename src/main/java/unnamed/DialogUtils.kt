@@ -13,6 +13,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.didichuxing.doraemonkit.util.BarUtils
+import com.didichuxing.doraemonkit.util.ScreenUtils
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.view.CustomDialog
 import com.jallenia.wallpaper.databinding.DialogEquityBinding
@@ -147,7 +149,7 @@ object DialogUtils {
         // 设置对话框的位置、宽度和动画
         params?.apply {
             gravity = Gravity.TOP
-            width = ScreenSizeUtil.screenWidth()-60
+            width = ScreenUtils.getScreenWidth()-60
             windowAnimations = R.style.MyDialogAnimationCenter
         }
         dialog.window?.attributes = params
@@ -190,9 +192,9 @@ object DialogUtils {
 
         val dialog = Dialog(context)
 
-        // The content view is padded here, and the decor view is padded again below with
-        // DecorPaddingUtil's value.
-        dialogView.setPadding(0, 0, 0, ContentPaddingUtil.bottomPadding(context))
+        // The content view is padded here, and the decor view is padded again below, each by the
+        // navigation bar's height.
+        dialogView.setPadding(0, 0, 0, BarUtils.getNavBarHeight())
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 初始化视图
         val llLockScreen = dialogView.findViewById<View>(com.jallenia.tools.R.id.ll_lockscreen)
@@ -220,7 +222,7 @@ object DialogUtils {
 
         // 设置对话框的位置、宽度和动画
         val params: WindowManager.LayoutParams? = dialog.window?.attributes
-        val bottomPadding = DecorPaddingUtil.bottomPadding(context)
+        val bottomPadding = BarUtils.getNavBarHeight()
         // 获取 decorView 的实例
         val view = dialog.window?.decorView
         // 设置 decorView 的 padding
@@ -229,7 +231,7 @@ object DialogUtils {
         params?.apply {
             gravity = Gravity.BOTTOM
             // Full screen width at the bottom, so the sheet spans edge to edge.
-            width = ScreenSizeUtil.screenWidth()
+            width = ScreenUtils.getScreenWidth()
             windowAnimations = com.jallenia.tools.R.style.MyDialogBottomAnimationCenter
         }
         // 更新 LayoutParams

@@ -12,7 +12,7 @@ object UseTimeTracker {
         get() = elapsedTime + savedTotalTime
 
     private val savedTotalTime: Long
-        get() = SpHelper.instance.getLong(SpKeys.instance.spName, "total_use_time")
+        get() = CacheUtil.get("total_use_time", 0L) as Long
 
     /**
      * For example, if startTime is 1000 and now is 3000, elapsed is 2000. With 5000 saved, pause
@@ -22,14 +22,14 @@ object UseTimeTracker {
         get() = System.currentTimeMillis() - startTime
 
     private fun saveTotalTime() {
-        SpHelper.instance.putLong(SpKeys.instance.spName, "total_use_time", totalTime);
+        CacheUtil.put("total_use_time", totalTime);
     }
 
     /** 开始  */
     fun start() {
         if (startTime == 0.toLong()) {
             startTime = System.currentTimeMillis()
-            SpHelper.instance.putBoolean(SpKeys.instance.spName, "has_start", true)
+            CacheUtil.put("has_start", true)
         }
         AppEvents.instance.post<TimeTrackerStartEvent>(TimeTrackerStartEvent())
     }

@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 用户登录信息管理
@@ -27,6 +28,11 @@ class UserManagement {
     //系统配置
     private var appConfig: AppConfig? = null
     private val TAG = UserManagement::class.java.simpleName
+
+    init {
+        // The API client sends this user's token with its requests.
+        ApiClient.tokenProvider = { getToken() }
+    }
 
     //单例
     companion object {
@@ -44,7 +50,7 @@ class UserManagement {
      * 读取保存的登录信息
      */
     fun loadSavedData() {
-        val data = SpUtils.get("USER_INFO_KEY", "") as String
+        val data = CacheUtil.get("USER_INFO_KEY", "") as String
         if (!TextUtils.isEmpty(data)) {
             try {
                 // Unparsable JSON is only logged, which leaves userInfo null, so the user reads as
@@ -55,7 +61,7 @@ class UserManagement {
             }
         }
 
-        val config = SpUtils.get("SAVE_REQUEST_CONFIG", "") as String
+        val config = CacheUtil.get("SAVE_REQUEST_CONFIG", "") as String
         if (!TextUtils.isEmpty(config)) {
             try {
                 // Unparsable JSON is only logged, which leaves appConfig unchanged.
@@ -116,20 +122,20 @@ class UserManagement {
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
                 val params = HashMap<String, String>()
-                params["deviceId"] = SpUtils.get("appOaid", "") as String
+                params["deviceId"] = CacheUtil.get("appOaid", "") as String
                 params["code"] = code
                 params["realChannel"] = CommonUtil.getRealChannel()
-                RetrofitManager.getApiService().doBindWechat(params)
+                ApiClient.getApiService().doBindWechat(params)
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     // userInfo is set before the event is posted, so listeners that react to
                     // LoginEvent read the new user.
                     userInfo = resp.data
-                    SpUtils.put("USER_RING_INFO_KEY", Nbit1w1jnb.quoeNCKH(resp.data))
+                    CacheUtil.put("USER_RING_INFO_KEY", Gson().toJson(resp.data))
                     // The event and the callback run on the main thread; the request itself ran on
                     // IO.
                     withContext(Dispatchers.Main) {
-                        PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                        EventBus.getDefault().post(LoginEvent(true))
                         callback?.invoke(true)
                     }
                 } else {
@@ -155,17 +161,17 @@ class UserManagement {
                 val params = HashMap<String, String>()
                 params["mobile"] = mobile
                 params["verifyCode"] = verifyCode
-                RetrofitManager.getApiService().phoneLogin(params)
+                ApiClient.getApiService().phoneLogin(params)
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     userInfo = resp.data
-                    SpUtils.put("USER_INFO_KEY", Nbit1w1jnb.quoeNCKH(resp.data))
+                    CacheUtil.put("USER_INFO_KEY", Gson().toJson(resp.data))
                     withContext(Dispatchers.Main) {
-                        PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                        EventBus.getDefault().post(LoginEvent(true))
                         callback?.invoke(true)
                     }
                 } else {
-                    ToastUtils.Lw48(resp.msg)
+                    ToastUtils.showLong(resp.msg)
                     withContext(Dispatchers.Main) {
                         callback?.invoke(false)
                     }
@@ -187,13 +193,13 @@ class UserManagement {
             runCatching {
                 val params = HashMap<String, String>()
                 params["accessToken"] = accessToken
-                RetrofitManager.getApiService().doOneClickLogin(params)
+                ApiClient.getApiService().doOneClickLogin(params)
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     userInfo = resp.data
-                    SpUtils.put("USER_INFO_KEY", Nbit1w1jnb.quoeNCKH(resp.data))
+                    CacheUtil.put("USER_INFO_KEY", Gson().toJson(resp.data))
                     withContext(Dispatchers.Main) {
-                        PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                        EventBus.getDefault().post(LoginEvent(true))
                         callBack.invoke()
                     }
                 }
@@ -212,13 +218,13 @@ class UserManagement {
                 val params = HashMap<String, String>()
                 params["model"] = Build.MODEL
                 params["realChannel"] = CommonUtil.getRealChannel()
-                RetrofitManager.getApiService().doRegisterTourist(params)
+                ApiClient.getApiService().doRegisterTourist(params)
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     userInfo = resp.data
-                    SpUtils.put("USER_INFO_KEY", Nbit1w1jnb.quoeNCKH(resp.data))
+                    CacheUtil.put("USER_INFO_KEY", Gson().toJson(resp.data))
                     // This event is posted from the IO dispatcher, before the switch to Main.
-                    PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                    EventBus.getDefault().post(LoginEvent(true))
                     withContext(Dispatchers.Main) {
                         callback?.invoke(true)
                     }
@@ -243,14 +249,14 @@ class UserManagement {
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
                 // Logout sends an empty parameter map.
-                RetrofitManager.getApiService().logout(HashMap<String, String>())
+                ApiClient.getApiService().logout(HashMap<String, String>())
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     // The local user is replaced with whatever the server returns, not cleared,
                     // and the result is saved and announced with LoginEvent(true).
                     userInfo = resp.data
-                    SpUtils.put("USER_INFO_KEY", Nbit1w1jnb.quoeNCKH(resp.data))
-                    PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                    CacheUtil.put("USER_INFO_KEY", Gson().toJson(resp.data))
+                    EventBus.getDefault().post(LoginEvent(true))
                     withContext(Dispatchers.Main) {
                         callback?.invoke(true)
                     }
@@ -282,9 +288,9 @@ class UserManagement {
                 3 -> it.descr = info
             }
 
-            val strBean = Nbit1w1jnb.quoeNCKH(it)
-            SpUtils.put("USER_INFO_KEY", strBean)
-            PfSf.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+            val strBean = Gson().toJson(it)
+            CacheUtil.put("USER_INFO_KEY", strBean)
+            EventBus.getDefault().post(LoginEvent(true))
         }
     }
 }

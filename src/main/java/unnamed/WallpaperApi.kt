@@ -235,6 +235,10 @@ interface WallpaperApi {
     @FormUrlEncoded
     suspend fun doRegisterTourist(@FieldMap map: HashMap<String, String>): BaseResponse<UserBean>
 
+    @POST("login/doOneClickLogin")
+    @FormUrlEncoded
+    suspend fun doOneClickLogin(@FieldMap map: HashMap<String, String>): BaseResponse<UserBean>
+
     @POST("center/getCarousel")
     @FormUrlEncoded
     suspend fun getCarousel(@FieldMap map: HashMap<String, String>): BaseResponse<CarouseModel>

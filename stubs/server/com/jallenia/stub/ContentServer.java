@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -647,7 +648,7 @@ public final class ContentServer {
             send(ex, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        send(ex, 200, type, files.computeIfAbsent(name, n -> {
+        byte[] bytes = files.computeIfAbsent(name, n -> {
             if (ext.equals("mp4")) {
                 return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
                         'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
@@ -666,7 +667,24 @@ public final class ContentServer {
                 throw new UncheckedIOException(e);
             }
             return out.toByteArray();
-        }));
+        });
+        // Downloaders (Aria) ask for "bytes=from-[to]" and need a 206 answer with Content-Range.
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (range == null || !range.startsWith("bytes=")) {
+            send(ex, 200, type, bytes);
+            return;
+        }
+        String[] r = range.substring("bytes=".length()).split("-", 2);
+        int from = r[0].isBlank() ? 0 : Integer.parseInt(r[0].trim());
+        int to = r.length < 2 || r[1].isBlank() ? bytes.length - 1 : Math.min(Integer.parseInt(r[1].trim()), bytes.length - 1);
+        if (from > to) {
+            ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+            send(ex, 416, type, new byte[0]);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        send(ex, 206, type, Arrays.copyOfRange(bytes, from, to + 1));
     }
 
     // ---------------------------------------------------------------- JSON

@@ -28,8 +28,8 @@ class WallpaperGroupTypeAdapter(val activity: Activity, list: MutableList<BaseDb
      */
     private val itemDecoration: VerticalDividerItemDecoration by lazy {
         VerticalDividerItemDecoration.Builder(context)
-            .r01dIcqD2e(SizeUtils.dp2px(10f))
-            .bv1zpIU9C(0)
+            .size(SizeUtils.dp2px(10f))
+            .color(0)
             .build()
     }
 

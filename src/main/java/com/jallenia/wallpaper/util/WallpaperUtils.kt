@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.RomUtils
-import unnamed.ScreenUtils
+import com.didichuxing.doraemonkit.util.RomUtils
+import com.didichuxing.doraemonkit.util.ScreenUtils
 import unnamed.WallpaperType
 
 object WallpaperUtils {
@@ -43,8 +43,8 @@ object WallpaperUtils {
         var result = 0
 
         val displayMetrics = DisplayMetrics()
-        displayMetrics.widthPixels = ScreenUtils.getWidth()
-        displayMetrics.heightPixels = ScreenUtils.getHeight()
+        displayMetrics.widthPixels = ScreenUtils.getScreenWidth()
+        displayMetrics.heightPixels = ScreenUtils.getScreenHeight()
         val tempBitmap = scaleBitmap(bitmap, displayMetrics)
 
         val wm = WallpaperManager.getInstance(activity)
@@ -58,7 +58,7 @@ object WallpaperUtils {
         } else if (desktopType == WallpaperType.LockWallpaper) {
             // On MIUI the lock screen is handed to the system theme manager, which reads the image
             // through a content URI.
-            if (RomUtils.isMiui()) {
+            if (RomUtils.isXiaomi()) {
                 try {
                     val intent = Intent("miui.intent.action.START_WALLPAPER_DETAIL")
                     // Lets the theme manager read the content URI without holding storage
@@ -100,7 +100,7 @@ object WallpaperUtils {
                 }
             }
         } else {
-            if (RomUtils.isMiui()) {
+            if (RomUtils.isXiaomi()) {
                 try {
                     val intent = Intent("miui.intent.action.START_WALLPAPER_DETAIL")
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

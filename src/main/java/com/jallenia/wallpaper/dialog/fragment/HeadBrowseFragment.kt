@@ -58,7 +58,7 @@ class HeadBrowseFragment :
         if (!TextUtils.isEmpty(indexPath)) {
             // The options are set as defaults on the request manager bound to imageView, so the
             // load below picks them up.
-            Glide.with(binding.imageView).applyDefaultRequestOptions(
+            Glide.with(mDataBinding.imageView).applyDefaultRequestOptions(
                 RequestOptions().centerCrop().centerInside()
                     //圆角
                     .transform(RoundedCorners(10))
@@ -67,9 +67,9 @@ class HeadBrowseFragment :
                     //居中裁剪显示
                     .centerCrop()
             ).load(indexPath).transition(DrawableTransitionOptions.withCrossFade())
-                .into(binding.imageView)
+                .into(mDataBinding.imageView)
         }else {
-            ToastUtils.C6FhA0WMaI("数据传入错误")
+            ToastUtils.showShort("数据传入错误")
         }
     }
 

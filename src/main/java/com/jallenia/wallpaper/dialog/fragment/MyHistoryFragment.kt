@@ -88,7 +88,7 @@ class MyHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentBaseToolbar
     private fun initViewPager2AndTabLayout() {
 
         // 初始化ViewPager2
-        binding.viewPager.apply {
+        mDataBinding.viewPager.apply {
             adapter = object : FragmentStateAdapter(requireActivity()) {
 
                 // A null titles list gives zero pages.
@@ -110,10 +110,10 @@ class MyHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentBaseToolbar
 
         // 将TabLayout添加到ViewPager2
         TabLayoutMediator(
-            binding.tabLayout, binding.viewPager
+            mDataBinding.tabLayout, mDataBinding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             val view =
-                LayoutInflater.from(requireContext()).inflate(R.layout.layout_tab_base_item, binding.tabLayout, false)
+                LayoutInflater.from(requireContext()).inflate(R.layout.layout_tab_base_item, mDataBinding.tabLayout, false)
             view.findViewById<TextView>(R.id.tab_name).apply {
                 text = titles?.get(position) ?: ""
                 // The selection listener is added after attach(), so the initial selection of tab
@@ -127,10 +127,10 @@ class MyHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentBaseToolbar
         }.attach()
         // The tab bar is hidden for every type above 3. Types 4–7 have a single page.
         if(type > 3 ) {
-            binding.tabLayout.visibility = View.GONE
+            mDataBinding.tabLayout.visibility = View.GONE
         }else {
             // 添加TabLayout选择监听器
-            binding.tabLayout.addOnTabSelectedListener(TabSelectionListener())
+            mDataBinding.tabLayout.addOnTabSelectedListener(TabSelectionListener())
         }
 
     }

@@ -14,16 +14,16 @@ import com.jallenia.wallpaper.databinding.FragmentWallpaperVideoBinding
 import com.jallenia.wallpaper.db.BaseDbBean
 import com.cstswallpaper.change.R
 import unnamed.CollectUtils
-import unnamed.LoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.NetworkUtil
-import unnamed.RefreshHost
-import unnamed.RefreshListener
 
 /**
  * 组图
  */
 class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaperVideoBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
     /**
      * Null until loadView runs from initView; the load callback uses ?. so results are dropped
      * while it is null.
@@ -49,7 +49,7 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     }
 
     override fun lazyLoadData() {
-        binding.smartRefreshLayout.Lu()
+        mDataBinding.smartRefreshLayout.autoRefresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -57,7 +57,7 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
         // Only request 10099 with RESULT_OK repeats the call lazyLoadData makes. Other results
         // leave the list as is.
         if(requestCode == 10099 && resultCode == Activity.RESULT_OK) {
-            binding.smartRefreshLayout.Lu()
+            mDataBinding.smartRefreshLayout.autoRefresh()
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     /**
      * 分页加载数据
      */
-    private fun loadData(refreshLayout: RefreshHost) {
+    private fun loadData(refreshLayout: RefreshLayout) {
         // Passes a fixed 3 and the page as a decimal string, for example 2 becomes "2".
         CollectUtils.getCollectDb(3, page.toString()) {
             // Page 1 replaces the whole list and toggles the empty view. Later pages only append,
@@ -101,21 +101,21 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
             // Ends whichever indicator started this load: page 1 means a refresh, a higher page
             // means a load-more.
             if (page > 1) {
-                refreshLayout.notifyLoadMore()
+                refreshLayout.finishLoadMore()
             } else {
-                refreshLayout.notifyRefresh()
+                refreshLayout.finishRefresh()
             }
         }
     }
     /**
      * page stays advanced even when the returned page is empty.
      */
-    override fun onLoadMore(refreshLayout: RefreshHost) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         loadData(refreshLayout)
     }
 
-    override fun onRefresh(refreshLayout: RefreshHost) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         loadData(refreshLayout)
     }
@@ -124,14 +124,14 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
      * 初始化刷新布局和列表
      */
     private fun loadView() {
-        binding.smartRefreshLayout.Gh4fSZrE0(true)
-        binding.smartRefreshLayout.dwR8Gv(this)
-        binding.smartRefreshLayout.bVHSqVQ(this)
+        mDataBinding.smartRefreshLayout.setEnableLoadMore(true)
+        mDataBinding.smartRefreshLayout.setOnRefreshListener(this)
+        mDataBinding.smartRefreshLayout.setOnLoadMoreListener(this)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Starts with an empty list that loadData fills.
         adapter = WallpaperGroupTypeAdapter(requireActivity(), arrayListOf())
-        binding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 
     /**
@@ -140,26 +140,26 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     private fun nullDataView(visible: Boolean) {
         if (visible) {
             // Visibility is only written when it actually changes.
-            if (binding.nullDataView.visibility != View.VISIBLE) {
-                binding.nullDataView.visibility = View.VISIBLE
+            if (mDataBinding.nullDataView.visibility != View.VISIBLE) {
+                mDataBinding.nullDataView.visibility = View.VISIBLE
             }
             // Separates offline from truly empty. With a network it shows the no-data image and
             // text, otherwise the network-error ones.
             if (NetworkUtil.isNetworkAvailable(requireContext())) {
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
-                binding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
-                    .text = binding.nullDataView.context.getText(R.string.null_data_txt)
+                mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
+                    .text = mDataBinding.nullDataView.context.getText(R.string.null_data_txt)
             } else {
                 //无网络
-                binding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
-                    .text = binding.nullDataView.context.getText(R.string.null_data_network)
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+                mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
+                    .text = mDataBinding.nullDataView.context.getText(R.string.null_data_network)
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.icon_error_network)
             }
         } else {
-            if (binding.nullDataView.visibility != View.GONE) {
-                binding.nullDataView.visibility = View.GONE
+            if (mDataBinding.nullDataView.visibility != View.GONE) {
+                mDataBinding.nullDataView.visibility = View.GONE
             }
         }
     }

@@ -27,11 +27,11 @@ import com.didichuxing.doraemonkit.util.SizeUtils
 import unnamed.DownloadLogUtils
 import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.HistoryUtils
-import unnamed.LogUtils
-import unnamed.NetworkUtils
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import unnamed.LogUtil
+import unnamed.NetworkUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  *
@@ -53,7 +53,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
      */
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
-            binding.smartRefreshLayout.autoRefresh()
+            mDataBinding.smartRefreshLayout.autoRefresh()
         }
     }
 
@@ -73,7 +73,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 // disabled for type 1.
                 DownloadLogUtils.getDownloadLog(classTypeId) {
                     if (it.isNotEmpty()) { // 有数据展示
-                        LogUtils.d(
+                        LogUtil.d(
                             className + " 获取数据：" + it
                         )
                         nullDataView(false)
@@ -117,7 +117,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                     // and page stays advanced.
                     if (page == 1) {
                         if (it.isNotEmpty()) { // 有数据展示
-                            LogUtils.d(
+                            LogUtil.d(
                                 className + " 获取数据：" + it
                             )
                             nullDataView(false)
@@ -157,7 +157,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 CollectUtils.getCollectDb(classTypeId, page.toString()) {
                     if (page == 1) {
                         if (it.isNotEmpty()) { // 有数据展示
-                            LogUtils.d(
+                            LogUtil.d(
                                 className + " 获取数据：" + it
                             )
                             nullDataView(false)
@@ -194,7 +194,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
             else -> { // 历史记录
                 HistoryUtils.getHistoryV2(classTypeId) {
                     if (it.isNotEmpty()) { // 有数据展示
-                        LogUtils.d(
+                        LogUtil.d(
                             className + " 获取数据：" + it
                         )
                         nullDataView(false)
@@ -236,21 +236,21 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
      */
     private fun nullDataView(isShow: Boolean) {
         if (isShow) {
-            binding.contentLayout.visibility = View.VISIBLE
+            mDataBinding.contentLayout.visibility = View.VISIBLE
             // 暂无数据
-            if (NetworkUtils.isNetworkAvailable(requireContext())) { // 有网络
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+            if (NetworkUtil.isNetworkAvailable(requireContext())) { // 有网络
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
-                val tvTips = binding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
-                tvTips.text = binding.nullDataView.context.getText(R.string.null_data_txt)
+                val tvTips = mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
+                tvTips.text = mDataBinding.nullDataView.context.getText(R.string.null_data_txt)
             } else { // 无网络
-                val tvTips = binding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
-                tvTips.text = binding.nullDataView.context.getText(R.string.null_data_network)
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+                val tvTips = mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)
+                tvTips.text = mDataBinding.nullDataView.context.getText(R.string.null_data_network)
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.icon_error_network)
             }
         } else {
-            binding.contentLayout.visibility = View.GONE
+            mDataBinding.contentLayout.visibility = View.GONE
         }
     }
 
@@ -303,12 +303,12 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
         val supportLoadMore =
             type == 2 || type == 4 || type == 5 || type == 6 || type == 7
         if (supportLoadMore) {
-            binding.smartRefreshLayout.setEnableLoadMore(true)
-            binding.smartRefreshLayout.setOnLoadMoreListener(this)
+            mDataBinding.smartRefreshLayout.setEnableLoadMore(true)
+            mDataBinding.smartRefreshLayout.setOnLoadMoreListener(this)
         } else {
-            binding.smartRefreshLayout.setEnableLoadMore(false)
+            mDataBinding.smartRefreshLayout.setEnableLoadMore(false)
         }
-        binding.smartRefreshLayout.setOnRefreshListener(this)
+        mDataBinding.smartRefreshLayout.setOnRefreshListener(this)
 
 
         // Avatars and emoji packs are drawn as circles.
@@ -317,10 +317,10 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
         // step.
         val spanCount = 3 //每行显示的列数
         val space = SizeUtils.dp2px(10f) //item间的间距
-        binding.recyclerView.addItemDecoration(GridDividerItemDecoration(spanCount, space, space))
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
+        mDataBinding.recyclerView.addItemDecoration(GridDividerItemDecoration(spanCount, space, space))
+        mDataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
         adapter = WallpaperTypeAdapter(dataList, circleShow)
-        binding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { adapter, _, position ->
             val data = adapter.getItem(position) as BaseDbBean?
             if (data != null) {
@@ -421,7 +421,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
 
     override fun lazyLoadData() {
         // Runs the first load through onRefresh, so page is reset to 1 before querying.
-        binding.smartRefreshLayout.autoRefresh()
+        mDataBinding.smartRefreshLayout.autoRefresh()
     }
 
     override fun initDataObserver() {

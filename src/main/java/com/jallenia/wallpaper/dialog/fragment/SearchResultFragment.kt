@@ -34,17 +34,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ApiClient
-import unnamed.DG2Le0Y
-import unnamed.GZMcp
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.NetworkUtil
-import unnamed.RzEYIpC
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * Shows search results for one searchType and searchText as a three-column grid, paged by pageNo.
  * Record types used here: 1 video, 2 wallpaper, 3 photo group, 4 avatar, 5 emoji.
  */
 class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaperVideoBinding>(),
-    DG2Le0Y, RzEYIpC
+    OnRefreshListener, OnLoadMoreListener
 {
     private var adapter: BaseSearchResultAdapter? = null
     private var searchType = 1
@@ -65,13 +65,13 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     private fun loadView() {
         // The fragment itself is handed to the refresh layout, so its onRefresh and onLoadMore
         // drive paging.
-        binding.smartRefreshLayout.Gh4fSZrE0(true)
-        binding.smartRefreshLayout.dwR8Gv(this)
-        binding.smartRefreshLayout.bVHSqVQ(this)
+        mDataBinding.smartRefreshLayout.setEnableLoadMore(true)
+        mDataBinding.smartRefreshLayout.setOnRefreshListener(this)
+        mDataBinding.smartRefreshLayout.setOnLoadMoreListener(this)
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
-        binding.recyclerView.layoutManager = gridLayoutManager
+        mDataBinding.recyclerView.layoutManager = gridLayoutManager
         adapter = BaseSearchResultAdapter(records, 3)
-        binding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, view, i ->
             //预览图片
             if (searchType == -1) return@setOnItemClickListener
@@ -100,7 +100,7 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                     // These arrays are index-aligned with records, so position i opens the clicked
                     // item.
                     val videoUrls    = Array(records.size) { records[it].videoUrl }
-                    val imageUrl     = Array(records.size) { records[it].videoUrl }
+                    val imageUrl     = Array(records.size) { records[it].coverUrl }
                     val keyWord      = Array(records.size) { records[it].id.toString() }
                     VideoBrowseActivity.start(
                         requireActivity() as AppCompatActivity,
@@ -140,7 +140,7 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     /**
      *  @Describe: 搜索结果数据请求
      */
-    private fun postData(pageNo: Int, isload: Boolean, refreshLayout: GZMcp){
+    private fun postData(pageNo: Int, isload: Boolean, refreshLayout: RefreshLayout){
         launch(Dispatchers.IO) {
             runCatching {
                 val searchMap = hashMapOf<String, String>()
@@ -149,24 +149,26 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                 searchMap["pageNo"] = pageNo.toString()
                 ApiClient.getApiService().search(searchMap)
             }.onSuccess {
-                // isload picks which end-of-loading call the refresh layout gets: the load-more
-                // one or the refresh one.
-                if (isload){
-                    refreshLayout.uN()
-                }else{
-                    refreshLayout.y2wI1CzS7q()
+                // The finish calls and dataHandler touch the refresh layout, the records list and
+                // views, so they are moved to the main thread.
+                launch(Dispatchers.Main) {
+                    // isload picks which end-of-loading call the refresh layout gets: the
+                    // load-more one or the refresh one.
+                    if (isload){
+                        refreshLayout.finishLoadMore()
+                    }else{
+                        refreshLayout.finishRefresh()
+                    }
+                    dataHandler(it, pageNo)
                 }
-                // dataHandler touches the records list and views, so it is moved to the main
-                // thread.
-                launch(Dispatchers.Main) { dataHandler(it, pageNo) }
             }.onFailure {
                 // On failure the records are left unchanged; only the loading state is ended and
                 // the error logged.
                 launch(Dispatchers.Main) {
                     if (isload){
-                        refreshLayout.uN()
+                        refreshLayout.finishLoadMore()
                     }else{
-                        refreshLayout.y2wI1CzS7q()
+                        refreshLayout.finishRefresh()
                     }
                     Log.e(TAG, "postData: ${it.localizedMessage}")
                 }
@@ -300,11 +302,11 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
             adapter?.notifyDataSetChanged()
         } else {
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.C6FhA0WMaI(result.msg)
+                ToastUtils.showShort(result.msg)
             } else {
                 // When the server sends no message, the code is appended so the failure can still
                 // be told apart.
-                ToastUtils.C6FhA0WMaI("请求服务失败！$code")
+                ToastUtils.showShort("请求服务失败！$code")
             }
         }
     }
@@ -352,17 +354,17 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     }
 
     override fun lazyLoadData() {
-        binding.smartRefreshLayout.Lu()
+        mDataBinding.smartRefreshLayout.autoRefresh()
         //设置通用的信息流广告容器和代码位id
-        (requireActivity() as BaseActivity<*, *>).showFeedAd(
-            binding.flAd,
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mDataBinding.flAd,
             "SearchResultFragment",
             false,
             object : FeedAdListener {
                 override fun onRenderSuccess(adView: View) {
                     // The ad view is only added here. flAd is visible only while the empty view is
                     // shown.
-                    binding.flAd.addView(adView)
+                    mDataBinding.flAd.addView(adView)
                 }
             })
     }
@@ -371,24 +373,24 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     // whether a network is available. show=false hides both.
     private fun nullDataView(show: Boolean){
         if (show){
-            if (binding.contentLayout.visibility != View.VISIBLE){
-                binding.contentLayout.visibility = View.VISIBLE
+            if (mDataBinding.contentLayout.visibility != View.VISIBLE){
+                mDataBinding.contentLayout.visibility = View.VISIBLE
             }
             if (NetworkUtil.isNetworkAvailable(requireContext())) {
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
-                binding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text = "搜索无结果，换个关键词试试"
+                mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text = "搜索无结果，换个关键词试试"
             }else{
-                binding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text =
-                    binding.nullDataView.context.getText(R.string.null_data_network)
-                binding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
+                mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text =
+                    mDataBinding.nullDataView.context.getText(R.string.null_data_network)
+                mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.icon_error_network)
             }
-            binding.flAd.visibility = View.VISIBLE
+            mDataBinding.flAd.visibility = View.VISIBLE
         } else {
-            binding.flAd.visibility = View.GONE
-            if (binding.contentLayout.visibility != View.GONE){
-                binding.contentLayout.visibility = View.GONE
+            mDataBinding.flAd.visibility = View.GONE
+            if (mDataBinding.contentLayout.visibility != View.GONE){
+                mDataBinding.contentLayout.visibility = View.GONE
             }
         }
     }
@@ -449,13 +451,13 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
         }
     }
 
-    override fun onRefresh(refreshLayout: GZMcp) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Page 1 replaces the list in dataHandler or loadPageRecords. Later pages only append.
         pageNo = 1
         postData(pageNo, false, refreshLayout)
     }
 
-    override fun onLoadMore(refreshLayout: GZMcp) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNo is advanced before the request so the next load-more asks for the following page.
         // A refresh puts it back to 1.
         val currentPageNo = ++pageNo
@@ -484,6 +486,8 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
         }
     }
     companion object {
+        private const val TAG = "SearchResultFragment"
+
         /**
          * The values are set on the new instance directly, not through arguments. After recreation
          * they come back only through the saved-state keys.

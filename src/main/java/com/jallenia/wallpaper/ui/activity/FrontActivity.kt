@@ -23,7 +23,7 @@ class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>
         LogUtil.log("热开屏---------")
         if (!adStarted) {
             adStarted = true
-            showSplashAd(
+            loadSplashAd(
                 mDataBinding.splashAdContainer
             ) { finish() }
         }

@@ -28,8 +28,8 @@ import com.google.android.material.tabs.TabLayout
 
 import com.didichuxing.doraemonkit.util.SizeUtils
 import com.didichuxing.doraemonkit.util.GsonUtils
-import unnamed.KeyValueStore
-import unnamed.KeyboardHelper
+import unnamed.CacheUtil
+import com.didichuxing.doraemonkit.util.KeyboardUtils
 import unnamed.LimitProvider
 import unnamed.LogUtil
 import com.google.gson.reflect.TypeToken
@@ -133,10 +133,9 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
      * The whole set is rewritten as one JSON value on every change.
      */
     private fun saveHistory(mHistory: Set<String>) {
-        KeyValueStore.put(
+        CacheUtil.put(
             historyKey, GsonUtils.toJson(mHistory)
         )
-        refreshState()
         (loadHistory()).run {
             "saveHistory: $this"
         }
@@ -159,7 +158,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
     private fun loadHistory(): MutableSet<String> {
         // The literal "null" marks "nothing stored" and maps to an empty set. After clearing, an
         // empty set is stored rather than this marker.
-        val json: String = KeyValueStore.get(historyKey, "null").toString()
+        val json: String = CacheUtil.get(historyKey, "null").toString()
         return if (json != "null") {
             val type = HistoryTypeToken().type
             GsonUtils.fromJson(json, type)
@@ -212,7 +211,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
             val searchViewTextView =
                 mDataBinding.sv.findViewById<TextView>(com.jallenia.ad.R.id.search_src_text)
             searchViewTextView.filters = arrayOf<InputFilter>(
-                InputFilter.LengthFilter(25)
+                InputFilter.LengthFilter(lazyLimit.value)
             )
         } catch (e: Exception) {
             LogUtil.e("设置字符max失败")
@@ -293,7 +292,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
             sv.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
                     showSearchResults()
-                    KeyboardHelper.hideSoftInput(this@SearchActivity)
+                    KeyboardUtils.hideSoftInput(this@SearchActivity)
 
                     // An empty submit falls back to the hint for both history and search.
                     if (query != null && query.isNotEmpty()) {

@@ -37,6 +37,7 @@ class WallpaperSplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPow
             return
         }
 
+        UserManagement.getInstance().loadSavedData()
         val adInitFlag = AdInitHelper.getInstance().getAdInitFlag()
         AdInit.initAdForSplash(
             application,
@@ -160,7 +161,7 @@ class WallpaperSplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPow
         // A login state of 0 means the user is not logged in yet, so the main screen opens only
         // after tourist registration calls back.
         if (UserManagement.getInstance().getLoginState() == 0) {
-            UserManagement.getInstance().registerTourist {
+            UserManagement.getInstance().doRegisterTourist {
                 // 注册完成后跳转主页面
                 startMainActivity()
             }

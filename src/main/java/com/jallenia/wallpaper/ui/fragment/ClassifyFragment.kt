@@ -46,13 +46,13 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
     }
 
     override fun initView() {
-        val mImmersionBar = ImmersionBar.ZaxKxgD(this).azHLrXgXCS()
+        val mImmersionBar = ImmersionBar.with(this).transparentStatusBar()
         //标题栏
-        mImmersionBar.RQM0AykUht(getDataBinding().titleBar).cukUo3()
+        mImmersionBar.titleBar(mDataBinding.titleBar).init()
 
         // Passing the fragment ties the page fragments to this fragment's child FragmentManager
         // and lifecycle.
-        getDataBinding().viewPager.adapter = object : FragmentStateAdapter(this) {
+        mDataBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return tabs.size
             }
@@ -64,7 +64,7 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
 
         // The adapter must already be set on the ViewPager2, or attach() throws. Attach creates
         // one tab per adapter item and calls configureTab for each.
-        TabLayoutMediator(getDataBinding().tabLayout, getDataBinding().viewPager) { tab, position ->
+        TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager) { tab, position ->
             configureTab(tab, position)
         }.attach()
 
@@ -77,28 +77,28 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
      * The host activity must be a BaseActivity, or this cast throws.
      */
     override fun lazyLoadData() {
-        (requireActivity() as BaseActivity<*, *>).showFeedAd(
-            getDataBinding().adContainer,
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mDataBinding.adContainer,
             "ClassifyFragment"
         )
     }
 
     private fun initListener() {
         //按群组 分类壁纸
-        getDataBinding().llGroup.throttleClick(200L) {
+        mDataBinding.llGroup.throttleClick(200L) {
             // Each entry passes its own type code (2, 3, 4) and ignores repeat taps within 200 ms.
             ClassifyWallPaperActivity.start(requireContext(),2)
         }
         //按头像 分类壁纸
-        getDataBinding().llHead.throttleClick(200L) {
+        mDataBinding.llHead.throttleClick(200L) {
             ClassifyWallPaperActivity.start(requireContext(),3)
         }
         //按表情包 分类壁纸
-        getDataBinding().llEmoticon.throttleClick(200L) {
+        mDataBinding.llEmoticon.throttleClick(200L) {
             ClassifyWallPaperActivity.start(requireContext(),4)
         }
 
-        getDataBinding().tabLayout.addOnTabSelectedListener(object :
+        mDataBinding.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Colour and selected state change only if the custom view has a tab_name.
@@ -125,7 +125,7 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
         val itemView = LayoutInflater.from(requireContext())
             .inflate(
                 R.layout.layout_tab_base_item,
-                getDataBinding().tabLayout, false
+                mDataBinding.tabLayout, false
             )
         val tabName = itemView.findViewById<TextView>(R.id.tab_name)
         tabName.text = tabs[position].name
@@ -152,15 +152,15 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
         AdStatus.setFeedRemoved(true)
-        getDataBinding().adContainer.visibility = View.GONE
+        mDataBinding.adContainer.visibility = View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
         AdStatus.setFeedRemoved(false)
-        getDataBinding().adContainer.visibility = View.VISIBLE
-        (requireActivity() as BaseActivity<*, *>).showFeedAd(
-            getDataBinding().adContainer,
+        mDataBinding.adContainer.visibility = View.VISIBLE
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(
+            mDataBinding.adContainer,
             "UserFragment"
         )
     }

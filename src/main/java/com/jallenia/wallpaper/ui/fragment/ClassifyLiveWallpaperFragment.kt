@@ -1,6 +1,7 @@
 package com.jallenia.wallpaper.ui.fragment
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.base.base.BaseActivity
@@ -19,9 +20,8 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.clickWithTrigger
+import unnamed.throttleClick
 import com.didichuxing.doraemonkit.util.SizeUtils
-import unnamed.toColor
 
 class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewModel, FragmentClassifyLiveWallpaperBinding>() {
     private var staticAdapter: StaticLiveWallpaperAdapter? = null
@@ -33,18 +33,18 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
 
     override fun initDataObserver() {
             // Until initView creates the adapters, the safe-call skips these updates.
-            getViewModel().staticListData().observe(this) {
+            mViewModel.staticListData().observe(this) {
                 staticAdapter?.setList(it)
             }
-            getViewModel().groupListData().observe(this) {
+            mViewModel.groupListData().observe(this) {
                 groupAdapter?.setList(it)
             }
     }
 
     override fun initView() {
-        getDataBinding().apply {
+        mDataBinding.apply {
             //点击查看更多
-            tvMore.clickWithTrigger {
+            tvMore.throttleClick {
                 //更多
                 val intent = Intent(requireContext(), ClassifyActivity::class.java)
                 startActivity(intent)
@@ -68,17 +68,17 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
             // A transparent 12 dp divider adds spacing between rows without drawing a line.
             rvGroup.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .r01dIcqD2e(SizeUtils.dp2px(12f))
-                    .bv1zpIU9C("#00000000".toColor())
-                    .QaQ()
+                    .size(SizeUtils.dp2px(12f))
+                    .color(Color.parseColor("#00000000"))
+                    .build()
             )
             groupAdapter = GroupLiveWallpaperAdapter()
             rvGroup.adapter = groupAdapter
-            refreshLayout.Gh4fSZrE0(false)
+            refreshLayout.setEnableLoadMore(false)
 
 
             //请求列表数据
-            getViewModel().loadStaticList()
+            mViewModel.loadStaticList()
 
             staticAdapter?.setOnItemClickListener { adapter, view, position ->
                 onStaticItemClick(adapter, view, position)
@@ -92,8 +92,8 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
 
     override fun lazyLoadData() {
         // The context must be a BaseActivity, or this cast throws.
-        getViewModel().loadGroupList(false)
-        (context as BaseActivity<*, *>).showFeedAd(getDataBinding().adContainer, "GroupLiveWallpaperAdapter")
+        mViewModel.loadGroupList(false)
+        (context as BaseActivity<*, *>).loadFeedAd(mDataBinding.adContainer, "GroupLiveWallpaperAdapter")
     }
 
     //点击静态Item

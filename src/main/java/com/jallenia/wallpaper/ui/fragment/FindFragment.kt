@@ -16,13 +16,14 @@ import com.jallenia.wallpaper.ui.activity.SearchActivity
 import com.cstswallpaper.change.R
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CropFileEngine
+import com.permissionx.guolindev.PermissionX
+import com.yalantis.ucrop.UCrop
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.DialogHelper
+import unnamed.DialogUtils
 import unnamed.FeedAdConfig
-import unnamed.ImageCropper
-import unnamed.MediaMimeType
-import unnamed.PermissionRequester
 
 /**
  * Find tab. Four feed-ad containers are filled in lazyLoadData, and the two EventBus handlers at
@@ -35,8 +36,8 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     }
 
     override fun initView() {
-        ImmersionBar.ZaxKxgD(this).azHLrXgXCS()
-            .RQM0AykUht(mBinding.topView).cukUo3()
+        ImmersionBar.with(this).transparentStatusBar()
+            .titleBar(mDataBinding.topView).init()
         initListener()
     }
 
@@ -49,19 +50,19 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
      */
     override fun lazyLoadData() {
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer1,
+            mDataBinding.adContainer1,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer2,
+            mDataBinding.adContainer2,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer3,
+            mDataBinding.adContainer3,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer4,
+            mDataBinding.adContainer4,
             "FindFragment",
         )
     }
@@ -102,25 +103,25 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
      * emoticon. Keep that order in step with HotActivity's tabs.
      */
     private fun initListener() {
-        mBinding.searchTextView.setOnClickListener {
+        mDataBinding.searchTextView.setOnClickListener {
             openSearch(it)
         }
-        mBinding.hotWallpaperLayout.setOnClickListener {
+        mDataBinding.hotWallpaperLayout.setOnClickListener {
             openHotTab0(it)
         }
-        mBinding.hotVideoLayout.setOnClickListener {
+        mDataBinding.hotVideoLayout.setOnClickListener {
             openHotTab1(it)
         }
-        mBinding.hotAvatarLayout.setOnClickListener {
+        mDataBinding.hotAvatarLayout.setOnClickListener {
             openHotTab2(it)
         }
-        mBinding.hotEmoticonLayout.setOnClickListener {
+        mDataBinding.hotEmoticonLayout.setOnClickListener {
             openHotTab3(it)
         }
-        mBinding.customWallpaperLayout.setOnClickListener {
+        mDataBinding.customWallpaperLayout.setOnClickListener {
             onStoragePermissionClick(it)
         }
-        mBinding.introduceAppLayout.setOnClickListener {
+        mDataBinding.introduceAppLayout.setOnClickListener {
             openIntroduceApp(it)
         }
     }
@@ -128,10 +129,10 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     //授权存储卡权限
     private fun requestStoragePermission() {
         //SD卡权限
-        val showPermissionTipsDialog = DialogHelper.showPermissionTips(requireContext())
+        val showPermissionTipsDialog = DialogUtils.showPermissionTips(requireContext())
         // The tips dialog is shown before the request and dismissed in the callback whatever the
         // result, so it does not stay up after the prompt.
-        PermissionRequester.with(requireActivity())
+        PermissionX.init(requireActivity())
             .permissions(
                 arrayListOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -144,10 +145,10 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
                     // The picker is limited to images. A chosen image passes through the cropper
                     // before the result reaches MediaPickCallback.
                     PictureSelector.create(requireActivity())
-                        .y2wI1CzS7q(MediaMimeType.image())
+                        .openSystemGallery(SelectMimeType.ofImage())
                         //图片裁剪
-                        .waNCRL { fragment, sourceUri, destinationUri, dataSource, requestCode ->
-                            val cropper = ImageCropper.of(
+                        .setCropEngine(CropFileEngine { fragment, sourceUri, destinationUri, dataSource, requestCode ->
+                            val cropper = UCrop.of(
                                 sourceUri,
                                 destinationUri,
                                 dataSource
@@ -160,7 +161,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
                                 fragment,
                                 requestCode
                             )
-                        }
+                        })
                         // 图片选择回调监听
                         .forSystemResult(
                             MediaPickCallback(this)
@@ -176,7 +177,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
                         /**
                          * 用户勾选了不再询问，或者系统不给权的情况下进入到这里，弹窗引导用户设置获得权限
                          */
-                        DialogHelper.showPreRequestPermissionDialog(
+                        DialogUtils.showPreRequestPermissionDialog(
                             requireActivity(),
                             3,
                             OpenSettingsAction(this)
@@ -201,10 +202,10 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
         FeedAdConfig.setHidden(true)
-        mBinding.adContainer1.visibility = View.GONE
-        mBinding.adContainer2.visibility = View.GONE
-        mBinding.adContainer3.visibility = View.GONE
-        mBinding.adContainer4.visibility = View.GONE
+        mDataBinding.adContainer1.visibility = View.GONE
+        mDataBinding.adContainer2.visibility = View.GONE
+        mDataBinding.adContainer3.visibility = View.GONE
+        mDataBinding.adContainer4.visibility = View.GONE
     }
 
 
@@ -213,24 +214,24 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
         // Undoes the removal: clears the hidden flag, shows all four containers, then requests an
         // ad for each one again, as lazyLoadData does.
         FeedAdConfig.setHidden(false)
-        mBinding.adContainer1.visibility = View.VISIBLE
-        mBinding.adContainer2.visibility = View.VISIBLE
-        mBinding.adContainer3.visibility = View.VISIBLE
-        mBinding.adContainer4.visibility = View.VISIBLE
+        mDataBinding.adContainer1.visibility = View.VISIBLE
+        mDataBinding.adContainer2.visibility = View.VISIBLE
+        mDataBinding.adContainer3.visibility = View.VISIBLE
+        mDataBinding.adContainer4.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer1,
+            mDataBinding.adContainer1,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer2,
+            mDataBinding.adContainer2,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer3,
+            mDataBinding.adContainer3,
             "FindFragment",
         )
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
-            mBinding.adContainer4,
+            mDataBinding.adContainer4,
             "FindFragment",
         )
     }

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import unnamed.CropImageEngine
+import com.yalantis.ucrop.UCropImageEngine
 
 /**
- * Image engine for ImageCropper. It loads a string URL into the view with Glide, tied to the
+ * Image engine for UCrop. It loads a string URL into the view with Glide, tied to the
  * lifecycle of the given context.
  */
-class GlideImageLoader : CropImageEngine {
+class GlideImageLoader : UCropImageEngine {
     override fun loadImage(context: Context, url: String?, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
@@ -21,7 +21,7 @@ class GlideImageLoader : CropImageEngine {
         uri: Uri?,
         maxWidth: Int,
         maxHeight: Int,
-        callback: CropImageEngine.LoadCallback<Bitmap>?,
+        callback: UCropImageEngine.OnCallbackListener<Bitmap>?,
     ) {
     }
 }

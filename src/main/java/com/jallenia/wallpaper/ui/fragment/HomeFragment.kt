@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ApiProvider
+import unnamed.ApiClient
 import unnamed.throttleClick
 
 /**
@@ -48,9 +48,9 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
 
     override fun initView() {
         ImmersionBar.with(this)
-            .azHLrXgXCS()
-            .RQM0AykUht(mDataBinding.statusBar)
-            .cukUo3()
+            .transparentStatusBar()
+            .statusBarView(mDataBinding.statusBar)
+            .init()
         
         loadBanners()
         
@@ -111,7 +111,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                         bannerModel.groupId
                     )
                 } else {
-                    ToastUtils.C6FhA0WMaI("数据加载中...")
+                    ToastUtils.showShort("数据加载中...")
                 }
             }
         }
@@ -121,7 +121,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
             //加载网络请求
             runCatching {
                 val map = hashMapOf<String, String>()
-                ApiProvider.wallpaperApi().getCarousel(map)
+                ApiClient.get().getCarousel(map)
             }.onSuccess { response ->
                 if (response.code=="200") {
                     val carouseModel = response.data as CarouseModel
@@ -144,12 +144,12 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 else {
                     // The server message is shown when there is one. Otherwise a generic failure
                     // toast appears.
-                    if (response.msg.isNotEmpty()) ToastUtils.C6FhA0WMaI(response.msg)
-                    else ToastUtils.C6FhA0WMaI("网络请求失败~")
+                    if (response.msg.isNotEmpty()) ToastUtils.showShort(response.msg)
+                    else ToastUtils.showShort("网络请求失败~")
                 }
             }.onFailure {
                 // Any exception from the request ends here with the same generic toast.
-                ToastUtils.C6FhA0WMaI("网络请求失败~")
+                ToastUtils.showShort("网络请求失败~")
             }
         }
     }

@@ -10,15 +10,15 @@ import com.jallenia.wallpaper.ui.adapter.HotRecommendStaticWallpaperAdapter
 import com.jallenia.wallpaper.ui.viewmodel.HotRecommendStaticWallpaperFragmentViewModel
 import com.jallenia.wallpaper.util.CommonUtil
 import com.cstswallpaper.change.R
-import unnamed.DG2Le0Y
 import com.didichuxing.doraemonkit.util.SizeUtils
-import unnamed.GZMcp
-import unnamed.RzEYIpC
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class HotRecommendStaticWallpaperFragment :
     BaseLazyFragment<HotRecommendStaticWallpaperFragmentViewModel, FragmentHotRecommendStaticWallpaperBinding>(),
-    DG2Le0Y,
-    RzEYIpC {
+    OnRefreshListener,
+    OnLoadMoreListener {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hot_recommend_static_wallpaper
@@ -26,16 +26,16 @@ class HotRecommendStaticWallpaperFragment :
 
     var wallpaperAdapter : HotRecommendStaticWallpaperAdapter ?= null
 
-    var refreshLayout: GZMcp?=null
+    var refreshLayout: RefreshLayout?=null
 
     override fun initDataObserver() {
         mViewModel.wallpapers.observe(this){
             // An empty list shows the empty view and is still passed to the adapter.
-            if (it.size==0) mDataBinding.emptyView.visibility = View.VISIBLE
+            mDataBinding.emptyView.visibility = if (it.size==0) View.VISIBLE else View.GONE
             wallpaperAdapter?.setList(it)
             // refreshLayout is null until the first onRefresh, so no finish call is made before
             // then.
-            refreshLayout?.y2wI1CzS7q()
+            refreshLayout?.finishRefresh()
         }
     }
 
@@ -57,24 +57,24 @@ class HotRecommendStaticWallpaperFragment :
             }
         }
         mDataBinding.smartRefresh.apply {
-            Gh4fSZrE0(true)
-            dwR8Gv(this@HotRecommendStaticWallpaperFragment)
-            bVHSqVQ(this@HotRecommendStaticWallpaperFragment)
+            setEnableLoadMore(true)
+            setOnRefreshListener(this@HotRecommendStaticWallpaperFragment)
+            setOnLoadMoreListener(this@HotRecommendStaticWallpaperFragment)
         }
     }
 
     override fun lazyLoadData() {
-        mDataBinding.smartRefresh.Lu()
+        mDataBinding.smartRefresh.autoRefresh()
     }
 
-    override fun onRefresh(refreshLayout: GZMcp) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.getData()
         // Kept so the observer can finish the refresh once data arrives.
         this.refreshLayout = refreshLayout
     }
 
-    override fun onLoadMore(refreshLayout: GZMcp) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // There is no paging, so load more fetches no data.
-        refreshLayout.uN()
+        refreshLayout.finishLoadMore()
     }
 }

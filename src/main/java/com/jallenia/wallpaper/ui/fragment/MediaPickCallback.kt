@@ -4,9 +4,9 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.wallpaper.model.PreviewImageModel
 import com.jallenia.wallpaper.util.CommonUtil
 import com.luck.picture.lib.entity.LocalMedia
-import unnamed.PickResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class MediaPickCallback(private val fragment: FindFragment) : PickResultListener<LocalMedia> {
+class MediaPickCallback(private val fragment: FindFragment) : OnResultCallbackListener<LocalMedia> {
     override fun onCancel() {
     }
 
@@ -14,9 +14,9 @@ class MediaPickCallback(private val fragment: FindFragment) : PickResultListener
         try {
             // Only the first picked item is used. A null or empty list gives a null path.
             val image: LocalMedia? = images?.firstOrNull()
-            // I25U is preferred. dwR8Gv is used only when I25U is null, not when it is empty.
+            // cutPath is preferred. realPath is used only when cutPath is null, not when it is empty.
             val path: String? =
-                image?.I25U() ?: image?.dwR8Gv()
+                image?.cutPath ?: image?.realPath
             StringBuilder().append("ws image path=").append(path)
             // A null or empty path returns without opening the preview.
             if (path.isNullOrEmpty()) return

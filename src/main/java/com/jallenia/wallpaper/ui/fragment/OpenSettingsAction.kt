@@ -1,13 +1,13 @@
 package com.jallenia.wallpaper.ui.fragment
 
-import unnamed.PermissionSettings
+import com.didichuxing.doraemonkit.util.PermissionUtils
 
 /**
- * Given to the settings-guidance dialog as its action. requireContext throws if the fragment is no
- * longer attached when it runs.
+ * Given to the settings-guidance dialog as its action: opens this app's page in the system
+ * settings.
  */
 class OpenSettingsAction(private val fragment: FindFragment) : () -> Unit {
     override fun invoke() {
-        PermissionSettings.open(fragment.requireContext())
+        PermissionUtils.launchAppDetailsSettings()
     }
 }

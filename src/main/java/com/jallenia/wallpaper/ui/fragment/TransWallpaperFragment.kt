@@ -28,7 +28,7 @@ class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel
         // showing. The null check skips the click if the adapter is not set yet.
         val list = adapter?.data
         if (list != null) {
-            (requireActivity() as BaseActivity<*, *>).performAction {
+            (requireActivity() as BaseActivity<*, *>).openWithAd {
                 CommonUtil.toSearchActivityWithQueryText(
                     requireContext(),
                     list[i].name,
@@ -45,13 +45,13 @@ class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel
     override fun initDataObserver() {
         // Each emission replaces the whole list. Results that arrive before initView creates the
         // adapter are dropped.
-        getViewModel().getWallpaperData().observe(this){
+        mViewModel.getWallpaperData().observe(this){
             getAdapter()?.setList(it)
         }
     }
 
     override fun initView() {
-        getDataBinding().apply {
+        mDataBinding.apply {
             // Two columns. The span count of 2 passed to the divider decoration must match this.
             val mGridLayoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.layoutManager = mGridLayoutManager
@@ -68,7 +68,7 @@ class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel
             adapter = TrendsWallpaperAdapter()
             recyclerView.adapter = adapter
         }
-        getViewModel().getData()
+        mViewModel.getData()
         adapter?.setOnItemClickListener { quickAdapter, view, i ->
             onAdapterItemClick(quickAdapter, view, i)
         }

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdState
 import unnamed.CollectUtils
-import unnamed.DownloadUtils
+import unnamed.DownloadLogUtils
 import unnamed.HistoryUtils
 import unnamed.RQRCodeDialog
 import unnamed.UserManagement
@@ -46,29 +46,29 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
     override fun lazyLoadData() {
         updateUserInfo()
 
-        (requireActivity() as BaseActivity<*, *>).adStartFeed(getDataBinding().adContainer, "UserFragment")
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(mDataBinding.adContainer, "UserFragment")
     }
 
     override fun initView() {
         ImmersionBar.with(this)
             .azHLrXgXCS()
-            .RQM0AykUht(getDataBinding().statusBarView)
+            .RQM0AykUht(mDataBinding.statusBarView)
             .cukUo3()
 
         // 刷新收藏、下载、历史数量
         handler = Handler(requireContext().mainLooper) { msg ->
-            CollectUtils.getCollectSize { size ->
-                getDataBinding().collectText.text = (size?.collectNum ?: 0).toString()
+            CollectUtils.getCollectCount { size ->
+                mDataBinding.collectText.text = (size?.collectNum ?: 0).toString()
             }
 
-            DownloadUtils.getDownloadCount {
+            DownloadLogUtils.getDownloadCount {
                 counts["download"] = it
-                getDataBinding().downloadText.text = it.toString()
+                mDataBinding.downloadText.text = it.toString()
             }
 
             HistoryUtils.getHistoryCount {
                 counts["history"] = it
-                getDataBinding().historyText.text = it.toString()
+                mDataBinding.historyText.text = it.toString()
             }
 
             // False leaves the message unconsumed, so the Handler's own handleMessage runs
@@ -90,16 +90,16 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
 
         // With a null userInfo the name text is left unchanged. A blank nickname gets the default
         // label, and any other nickname is trimmed.
-        if (UserManagement.instance.isLoggedIn()) {
-            val userInfo = UserManagement.instance.getUserInfo()
+        if (UserManagement.getInstance().isLoggedIn()) {
+            val userInfo = UserManagement.getInstance().userInfo
             userInfo?.let {
                 if (!TextUtils.isEmpty(it.nickname)) {
-                    getDataBinding().userNameText.text = it.nickname.trim()
+                    mDataBinding.userNameText.text = it.nickname.trim()
                 } else {
-                    getDataBinding().userNameText.text = "用户"
+                    mDataBinding.userNameText.text = "用户"
                 }
             }
-            Glide.with(getDataBinding().avatarImage)
+            Glide.with(mDataBinding.avatarImage)
                 .applyDefaultRequestOptions(
                     RequestOptions()
                         .error(R.mipmap.ic_avatar_default)
@@ -107,12 +107,12 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
                         .circleCrop()
                 )
                 .load(userInfo?.headimgurl)
-                .into(getDataBinding().avatarImage)
+                .into(mDataBinding.avatarImage)
         } else {
             // Guests still load the stored avatar URL. A null URL ends on the error placeholder.
-            val userInfo = UserManagement.instance.getUserInfo()
-            getDataBinding().userNameText.text = "游客"
-            Glide.with(getDataBinding().avatarImage)
+            val userInfo = UserManagement.getInstance().userInfo
+            mDataBinding.userNameText.text = "游客"
+            Glide.with(mDataBinding.avatarImage)
                 .applyDefaultRequestOptions(
                     RequestOptions()
                         .error(R.mipmap.ic_avatar_default)
@@ -120,40 +120,40 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
                         .circleCrop()
                 )
                 .load(userInfo?.headimgurl)
-                .into(getDataBinding().avatarImage)
+                .into(mDataBinding.avatarImage)
         }
     }
 
     private fun initListener() {
-        getDataBinding().collectLayout.setOnClickListener {
+        mDataBinding.collectLayout.setOnClickListener {
             openCollectList(it)
         }
 
-        getDataBinding().downloadLayout.setOnClickListener {
+        mDataBinding.downloadLayout.setOnClickListener {
             openDownloadList(it)
         }
 
-        getDataBinding().historyLayout.setOnClickListener {
+        mDataBinding.historyLayout.setOnClickListener {
             openHistoryList(it)
         }
 
-        getDataBinding().avatarImage.setOnClickListener {
+        mDataBinding.avatarImage.setOnClickListener {
             onSettingsClick(it)
         }
 
-        getDataBinding().feedbackText.setOnClickListener {
+        mDataBinding.feedbackText.setOnClickListener {
             openFeedback(it)
         }
 
-        getDataBinding().privacyText.setOnClickListener {
+        mDataBinding.privacyText.setOnClickListener {
             openPrivacyPage(it)
         }
 
-        getDataBinding().agreementText.setOnClickListener {
+        mDataBinding.agreementText.setOnClickListener {
             openAgreementPage(it)
         }
 
-        getDataBinding().aboutUsText.setOnClickListener {
+        mDataBinding.aboutUsText.setOnClickListener {
             openAboutUs(it)
         }
     }
@@ -192,7 +192,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
     private fun onSettingsClick(view: View) {
         // Logged-in users go to settings. Everyone else gets the QR dialog, and a later LoginEvent
         // is handled by onScanned.
-        if (UserManagement.instance.isLoggedIn()) {
+        if (UserManagement.getInstance().isLoggedIn()) {
             startActivity(Intent(requireContext(), SettingsActivity::class.java))
         } else {
             RQRCodeDialog.show(requireContext())
@@ -260,7 +260,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
     fun onRemoveAdStartFeedEvent(removeAdStartFeed: RemoveAdStartFeed) {
         // Records the removal in AdState as well as hiding the container.
         AdState.setFeedRemoved(true)
-        getDataBinding().adContainer.visibility = View.GONE
+        mDataBinding.adContainer.visibility = View.GONE
     }
 
     /**
@@ -272,7 +272,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
         // the parameter's event type. Restoring requests the feed again into the same container
         // with the same tag as lazyLoadData.
         AdState.setFeedRemoved(false)
-        getDataBinding().adContainer.visibility = View.VISIBLE
-        (requireActivity() as BaseActivity<*, *>).adStartFeed(getDataBinding().adContainer, "UserFragment")
+        mDataBinding.adContainer.visibility = View.VISIBLE
+        (requireActivity() as BaseActivity<*, *>).loadFeedAd(mDataBinding.adContainer, "UserFragment")
     }
 }

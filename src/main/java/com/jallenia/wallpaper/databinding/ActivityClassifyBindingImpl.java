@@ -1,0 +1,27 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.cstswallpaper.change.R;
+
+public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
+  private static final SparseIntArray IDS = new SparseIntArray();
+
+  static {
+    IDS.put(R.id.iv_back, 1);
+    IDS.put(R.id.tv_title, 2);
+    IDS.put(R.id.recycler_view, 3);
+  }
+
+  public ActivityClassifyBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, mapBindings(c, root, 4, null, IDS));
+    setRootTag(root);
+  }
+
+  @Override protected void executeBindings() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public void invalidateAll() {}
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+}

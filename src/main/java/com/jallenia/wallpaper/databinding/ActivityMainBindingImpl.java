@@ -1,0 +1,26 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.cstswallpaper.change.R;
+
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+  private static final SparseIntArray IDS = new SparseIntArray();
+
+  static {
+    IDS.put(R.id.view_pager, 1);
+    IDS.put(R.id.bottom_nav, 2);
+  }
+
+  public ActivityMainBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, mapBindings(c, root, 3, null, IDS));
+    setRootTag(root);
+  }
+
+  @Override protected void executeBindings() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public void invalidateAll() {}
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+}

@@ -1,0 +1,41 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.VideoView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.cstswallpaper.change.R;
+
+public abstract class ActivityVideoBrowseBinding extends ViewDataBinding {
+  public final ViewPager2 viewPager;
+  public final ImageView ivBack;
+  public final ImageView ivCollect;
+  public final TextView tvDownload;
+  public final VideoView videoView;
+
+  protected ActivityVideoBrowseBinding(Object c, View root, Object[] b) {
+    super(c, root, 0);
+    viewPager = (ViewPager2) b[1];
+    ivBack = (ImageView) b[2];
+    ivCollect = (ImageView) b[3];
+    tvDownload = (TextView) b[4];
+    videoView = (VideoView) b[5];
+  }
+
+  public static ActivityVideoBrowseBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityVideoBrowseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_video_browse, parent, attach);
+  }
+
+  public static ActivityVideoBrowseBinding bind(View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,29 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.cstswallpaper.change.R;
+
+public class ActivityVideoBrowseBindingImpl extends ActivityVideoBrowseBinding {
+  private static final SparseIntArray IDS = new SparseIntArray();
+
+  static {
+    IDS.put(R.id.view_pager, 1);
+    IDS.put(R.id.iv_back, 2);
+    IDS.put(R.id.iv_collect, 3);
+    IDS.put(R.id.tv_download, 4);
+    IDS.put(R.id.video_view, 5);
+  }
+
+  public ActivityVideoBrowseBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, mapBindings(c, root, 6, null, IDS));
+    setRootTag(root);
+  }
+
+  @Override protected void executeBindings() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public void invalidateAll() {}
+  @Override public boolean setVariable(int id, Object value) { return false; }
+  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
+}

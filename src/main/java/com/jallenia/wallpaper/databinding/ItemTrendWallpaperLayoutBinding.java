@@ -1,0 +1,33 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cstswallpaper.change.R;
+
+public abstract class ItemTrendWallpaperLayoutBinding extends ViewDataBinding {
+  public final ImageView ivCover;
+  public final TextView tvName;
+
+  protected ItemTrendWallpaperLayoutBinding(Object c, View root, Object[] b) {
+    super(c, root, 0);
+    ivCover = (ImageView) b[1];
+    tvName = (TextView) b[2];
+  }
+
+  public static ItemTrendWallpaperLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemTrendWallpaperLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_trend_wallpaper_layout, parent, attach);
+  }
+
+  public static ItemTrendWallpaperLayoutBinding bind(View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

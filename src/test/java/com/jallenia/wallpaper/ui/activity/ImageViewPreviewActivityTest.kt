@@ -1,0 +1,86 @@
+package com.jallenia.wallpaper.ui.activity
+
+import android.app.WallpaperManager
+import android.os.Looper
+import android.view.View
+import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.model.PreviewImageModel
+import com.jallenia.wallpaper.util.AriaDownloadManagement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
+import unnamed.ApiClient
+
+/** J9: the image preview sets a served picture as the desktop wallpaper. */
+@RunWith(RobolectricTestRunner::class)
+class ImageViewPreviewActivityTest {
+    private lateinit var server: ContentServer
+
+    @Before
+    fun start() {
+        server = ContentServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+    }
+
+    @After
+    fun stop() {
+        ApiClient.baseUrl = null
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Opens the preview on [url] and picks "desktop" in the setting sheet. */
+    private fun setDesktop(url: String) {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = ImageViewPreviewActivity.createIntent(context, listOf(PreviewImageModel(1, 2, url)), true, 0, 2)
+        val activity = Robolectric.buildActivity(ImageViewPreviewActivity::class.java, intent).setup().get()
+        activity.mDataBinding.tvSetWallpaper.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.jallenia.tools.R.id.ll_desktop).performClick()
+    }
+
+    @Test
+    fun setsTheDesktopWallpaperFromAServedImage() {
+        val manager = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        // Robolectric reports no free space unless told; Aria checks it before downloading.
+        ShadowStatFs.registerStats(AriaDownloadManagement.instance().DOWNLOAD_SELECT_DIR_PATH, 1000, 1000, 1000)
+        setDesktop("http://127.0.0.1:${server.port()}/files/w1.png")
+        waitFor("wallpaper") { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        // Only the desktop was asked for.
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    @Test
+    fun anEmptyUrlIsReported() {
+        setDesktop("")
+        assertEquals("壁纸URL为空", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun groupPreviewPagesTheGroupsPictures() {
+        val intent = GroupImagePreviewActivity.createIntent(RuntimeEnvironment.getApplication(), "山水组图", "1", true)
+        val activity = Robolectric.buildActivity(GroupImagePreviewActivity::class.java, intent).setup().get()
+        waitFor("group pictures") { activity.mDataBinding.viewPager.adapter!!.itemCount == 5 }
+        assertEquals("1/5", activity.mDataBinding.tvIndex.text.toString())
+        assertEquals("山水组图", activity.mDataBinding.tvTitle.text.toString())
+    }
+}
