@@ -1,5 +1,7 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
+
 /** 使用时长
  */
 object UseTimeTracker {
@@ -31,7 +33,7 @@ object UseTimeTracker {
             startTime = System.currentTimeMillis()
             CacheUtil.put("has_start", true)
         }
-        AppEvents.instance.post<TimeTrackerStartEvent>(TimeTrackerStartEvent())
+        EventBus.getDefault().post(TimeTrackerStartEvent())
     }
 
     /** 继续  */

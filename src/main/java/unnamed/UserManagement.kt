@@ -131,7 +131,7 @@ class UserManagement {
                     // userInfo is set before the event is posted, so listeners that react to
                     // LoginEvent read the new user.
                     userInfo = resp.data
-                    CacheUtil.put("USER_RING_INFO_KEY", Gson().toJson(resp.data))
+                    CacheUtil.put("USER_INFO_KEY", Gson().toJson(resp.data))
                     // The event and the callback run on the main thread; the request itself ran on
                     // IO.
                     withContext(Dispatchers.Main) {

@@ -12,5 +12,7 @@ class ShapeConstraintLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    var shapeBuilder: ShapeBuilder? = ShapeBuilder()
+    private val shapeBuilder = ShapeBuilder()
+
+    fun getShapeBuilder(): ShapeBuilder? = shapeBuilder
 }

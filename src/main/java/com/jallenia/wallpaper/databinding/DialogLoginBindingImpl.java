@@ -1,11 +1,19 @@
 package com.jallenia.wallpaper.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.cstswallpaper.change.R;
 
 public class DialogLoginBindingImpl extends DialogLoginBinding {
+  private static final SparseIntArray IDS = new SparseIntArray();
+
+  static {
+    IDS.put(R.id.iv_close, 1);
+  }
+
   public DialogLoginBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+    super(c, root, mapBindings(c, root, 2, null, IDS));
     setRootTag(root);
   }
 

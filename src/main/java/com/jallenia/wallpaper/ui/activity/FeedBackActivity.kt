@@ -11,9 +11,9 @@ import com.jallenia.wallpaper.databinding.ActivityFeedbackBinding
 import com.jallenia.wallpaper.view.weight.LoadingDialog
 import com.cstswallpaper.change.R
 import com.didichuxing.doraemonkit.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ApiClient
-import unnamed.UWrQ
 import unnamed.throttleClick
 
 /**
@@ -62,12 +62,12 @@ class FeedBackActivity:BaseActivity<BaseViewModel<*>,ActivityFeedbackBinding>(){
     private fun sendFeedback(content: String, contact: String) {
 
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.C6FhA0WMaI("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
 
         if (TextUtils.isEmpty(contact)) {
-            ToastUtils.C6FhA0WMaI("请输入微信号")
+            ToastUtils.showShort("请输入微信号")
             return
         }
 
@@ -75,7 +75,7 @@ class FeedBackActivity:BaseActivity<BaseViewModel<*>,ActivityFeedbackBinding>(){
 
         // Results never touch views from this block. They are posted to mHandler and handled in
         // handleMessage.
-        launch(UWrQ.y2wI1CzS7q()) {
+        launch(Dispatchers.IO) {
             kotlin.runCatching {
                 val params: HashMap<String, String> = HashMap()
                 params["content"] = content
@@ -112,7 +112,7 @@ class FeedBackActivity:BaseActivity<BaseViewModel<*>,ActivityFeedbackBinding>(){
     override fun handleMessage(msg: Message): Boolean {
         var msg_str = msg.obj as String
         loadingDialog?.dismiss()
-        if (!TextUtils.isEmpty(msg_str)) ToastUtils.C6FhA0WMaI(msg_str)
+        if (!TextUtils.isEmpty(msg_str)) ToastUtils.showShort(msg_str)
         // 1 表示提交成功
         if (msg.what == 1) {
             onBackPressed()

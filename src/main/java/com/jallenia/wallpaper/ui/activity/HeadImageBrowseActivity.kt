@@ -15,6 +15,8 @@ import com.jallenia.wallpaper.util.DownloadCallback
 import com.jallenia.wallpaper.util.WallpaperUtils
 import com.cstswallpaper.change.R
 import unnamed.CollectUtils
+import unnamed.DownloadLogUtils
+import unnamed.HistoryUtils
 import unnamed.throttleClick
 
 /**
@@ -89,8 +91,20 @@ class HeadImageBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityHeadImage
                 refreshCollect()
                 ivCollect.throttleClick { collect() }
             }
+            if (!intent.getBooleanExtra(KEY_LOCAL, false) && intent.getBooleanExtra(KEY_HISTORY, true)) {
+                viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    override fun onPageSelected(position: Int) = recordView()
+                })
+                recordView()
+            }
             tvDownload.throttleClick { download() }
         }
+    }
+
+    /** The current picture goes to the viewing history. */
+    private fun recordView() {
+        val url = imageUrls.getOrNull(mDataBinding.viewPager.currentItem).orEmpty()
+        if (url.isNotEmpty()) HistoryUtils.saveHistory(type, currentId(), url)
     }
 
     override fun initDataObserver() {
@@ -122,11 +136,13 @@ class HeadImageBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityHeadImage
     private fun download() {
         val url = imageUrls.getOrNull(mDataBinding.viewPager.currentItem).orEmpty()
         if (url.isEmpty()) return
+        val id = currentId()
         val suffix = url.substringAfterLast('/').substringAfterLast('.', "jpg")
         AriaDownloadManagement.instance().startDownloadFile(
             url, WallpaperUtils.md5(url) + "." + suffix,
             object : DownloadCallback {
                 override fun onDownloadSuccess(path: String) {
+                    DownloadLogUtils.saveDownloadLog(type, id, url)
                     showToast(getString(R.string.browse_download_success))
                 }
 

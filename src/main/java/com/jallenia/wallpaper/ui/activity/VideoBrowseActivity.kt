@@ -13,6 +13,8 @@ import com.jallenia.wallpaper.dialog.fragment.HeadBrowseFragment
 import com.jallenia.wallpaper.util.WallpaperUtils
 import com.cstswallpaper.change.R
 import unnamed.CollectUtils
+import unnamed.DownloadLogUtils
+import unnamed.HistoryUtils
 import unnamed.throttleClick
 
 /**
@@ -73,6 +75,7 @@ class VideoBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityVideoBrowseBi
         videoIds = intent.getStringArrayExtra(KEY_IDS) ?: emptyArray()
         val canCollect = !intent.getBooleanExtra(KEY_LOCAL, false) &&
                 intent.getBooleanExtra(KEY_COLLECTED, true)
+        val isHistory = !intent.getBooleanExtra(KEY_LOCAL, false) && intent.getBooleanExtra(KEY_HISTORY, true)
         with(mDataBinding) {
             ivBack.throttleClick { finish() }
             videoView.setOnPreparedListener {
@@ -94,15 +97,19 @@ class VideoBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityVideoBrowseBi
                 override fun onPageSelected(position: Int) {
                     play()
                     if (canCollect) refreshCollect()
+                    if (isHistory) recordView()
                 }
             })
             play()
+            if (isHistory) recordView()
             ivCollect.visibility = if (canCollect) View.VISIBLE else View.GONE
             if (canCollect) {
                 refreshCollect()
                 ivCollect.throttleClick { collect() }
             }
             tvDownload.throttleClick {
+                // The video download reports failures only, so the record is written as it starts.
+                if (currentVideo().isNotEmpty()) DownloadLogUtils.saveDownloadLog(1, currentId(), currentCover(), currentCover(), currentVideo())
                 WallpaperUtils.downloadVideoWallpaper(this@VideoBrowseActivity, currentVideo(), false) { msg ->
                     showToast(msg)
                 }
@@ -125,6 +132,13 @@ class VideoBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityVideoBrowseBi
     }
 
     private fun currentVideo(): String = videoUrls.getOrNull(mDataBinding.viewPager.currentItem).orEmpty()
+
+    private fun currentCover(): String = coverUrls.getOrNull(mDataBinding.viewPager.currentItem).orEmpty()
+
+    /** The current video goes to the viewing history. */
+    private fun recordView() {
+        if (currentVideo().isNotEmpty()) HistoryUtils.saveHistory(1, currentId(), currentCover(), currentCover(), currentVideo())
+    }
 
     private fun currentId(): String = videoIds.getOrNull(mDataBinding.viewPager.currentItem).orEmpty()
 

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdStatus
+import unnamed.AdState
 import unnamed.throttleClick
 
 class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBinding>() {
@@ -151,13 +151,13 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
-        AdStatus.setFeedRemoved(true)
+        AdState.setFeedRemoved(true)
         mDataBinding.adContainer.visibility = View.GONE
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
-        AdStatus.setFeedRemoved(false)
+        AdState.setFeedRemoved(false)
         mDataBinding.adContainer.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
             mDataBinding.adContainer,

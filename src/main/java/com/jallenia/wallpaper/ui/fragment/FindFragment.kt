@@ -23,7 +23,7 @@ import com.yalantis.ucrop.UCrop
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.DialogUtils
-import unnamed.FeedAdConfig
+import unnamed.AdState
 
 /**
  * Find tab. Four feed-ad containers are filled in lazyLoadData, and the two EventBus handlers at
@@ -201,7 +201,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
-        FeedAdConfig.setHidden(true)
+        AdState.setFeedRemoved(true)
         mDataBinding.adContainer1.visibility = View.GONE
         mDataBinding.adContainer2.visibility = View.GONE
         mDataBinding.adContainer3.visibility = View.GONE
@@ -211,9 +211,9 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
-        // Undoes the removal: clears the hidden flag, shows all four containers, then requests an
+        // Undoes the removal: clears the removed flag, shows all four containers, then requests an
         // ad for each one again, as lazyLoadData does.
-        FeedAdConfig.setHidden(false)
+        AdState.setFeedRemoved(false)
         mDataBinding.adContainer1.visibility = View.VISIBLE
         mDataBinding.adContainer2.visibility = View.VISIBLE
         mDataBinding.adContainer3.visibility = View.VISIBLE

@@ -51,9 +51,9 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
 
     override fun initView() {
         ImmersionBar.with(this)
-            .azHLrXgXCS()
-            .RQM0AykUht(mDataBinding.statusBarView)
-            .cukUo3()
+            .transparentStatusBar()
+            .statusBarView(mDataBinding.statusBarView)
+            .init()
 
         // 刷新收藏、下载、历史数量
         handler = Handler(requireContext().mainLooper) { msg ->

@@ -7,6 +7,7 @@ import com.cstswallpaper.change.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.databinding.ActivityMainBinding
+import com.jallenia.wallpaper.ui.fragment.HomeFragment
 
 /**
  * 主页面：底部栏切换首页、分类、发现、我的四个页面。
@@ -28,6 +29,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
                 // 页面加入构建时在此接入一行，如 0 -> HomeFragment()
                 override fun createFragment(position: Int): Fragment = when (position) {
+                    0 -> HomeFragment()
                     else -> Fragment()
                 }
             }

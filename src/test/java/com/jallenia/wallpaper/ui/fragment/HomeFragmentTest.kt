@@ -1,0 +1,80 @@
+package com.jallenia.wallpaper.ui.fragment
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.adapter.MyBannerImageAdapter
+import com.jallenia.wallpaper.ui.activity.ClassifyActivity
+import com.jallenia.wallpaper.ui.activity.GroupImagePreviewActivity
+import com.jallenia.wallpaper.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+
+/** J4: the home tab against the content stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private lateinit var server: ContentServer
+
+    @Before
+    fun start() {
+        server = ContentServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+    }
+
+    @After
+    fun stop() {
+        ApiClient.baseUrl = null
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun homeShowsCarouselTrendsAndLivePage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val banner = home.mDataBinding.banner.adapter as MyBannerImageAdapter
+        // The loading placeholder first, then the served carousel (its first entry opens group 1).
+        waitFor("carousel") { banner.realCount == 4 && banner.getData(0).groupId == "1" }
+        assertTrue(banner.getData(0).url.endsWith("/files/banner1.jpg"))
+
+        val trends = home.childFragmentManager.fragments.filterIsInstance<BaseWallpaperClassifyFragment>()
+            .single().childFragmentManager.fragments.single() as TransWallpaperFragment
+        waitFor("trending grid") { trends.getAdapter()!!.itemCount > 0 }
+        assertEquals("风景", trends.getAdapter()!!.data[0].name)
+
+        home.mDataBinding.tabLayout.getTabAt(1)!!.select()
+        waitFor("live page") {
+            home.childFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is ClassifyLiveWallpaperFragment } }
+        }
+        val live = home.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ClassifyLiveWallpaperFragment>().single()
+        val categories = live.mDataBinding.rvStatic.adapter!!
+        val groups = live.mDataBinding.rvGroup.adapter!!
+        waitFor("live categories and groups") { categories.itemCount > 0 && groups.itemCount > 0 }
+        assertTrue(categories.itemCount <= 8)
+
+        live.mDataBinding.tvMore.performClick()
+        assertEquals(ClassifyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // A tap on a group opens its preview.
+        val row: RecyclerView.ViewHolder = live.mDataBinding.rvGroup.findViewHolderForAdapterPosition(0)!!
+        row.itemView.performClick()
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(GroupImagePreviewActivity::class.java.name, preview.component!!.className)
+    }
+}
