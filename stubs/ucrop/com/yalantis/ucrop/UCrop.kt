@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import java.io.File
 
 class UCrop private constructor(private val source: Uri, private val destination: Uri) {
 
@@ -43,16 +44,16 @@ interface UCropImageEngine {
     }
 }
 
-/** Copies the input image to the output uri and returns it as the crop result. */
+/** Copies the input image to the output file and returns it as the crop result. */
 class UCropActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val input = intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)
         val output = intent.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)
         val copied = runCatching {
-            contentResolver.openInputStream(input!!)!!.use { i ->
-                contentResolver.openOutputStream(output!!)!!.use { i.copyTo(it) }
-            }
+            // PictureSelector hands a file uri in its own folder as the output.
+            val out = File(output!!.path!!).apply { parentFile?.mkdirs() }
+            contentResolver.openInputStream(input!!)!!.use { i -> out.outputStream().use { i.copyTo(it) } }
         }.isSuccess
         if (copied) setResult(RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
         finish()

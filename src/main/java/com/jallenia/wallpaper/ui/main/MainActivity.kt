@@ -7,6 +7,7 @@ import com.cstswallpaper.change.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.databinding.ActivityMainBinding
+import com.jallenia.wallpaper.ui.fragment.ClassifyFragment
 import com.jallenia.wallpaper.ui.fragment.HomeFragment
 
 /**
@@ -30,6 +31,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
                 // 页面加入构建时在此接入一行，如 0 -> HomeFragment()
                 override fun createFragment(position: Int): Fragment = when (position) {
                     0 -> HomeFragment()
+                    1 -> ClassifyFragment()
                     else -> Fragment()
                 }
             }

@@ -6,6 +6,8 @@ import com.jallenia.stub.ContentServer
 import com.jallenia.wallpaper.adapter.MyBannerImageAdapter
 import com.jallenia.wallpaper.ui.activity.ClassifyActivity
 import com.jallenia.wallpaper.ui.activity.GroupImagePreviewActivity
+import com.jallenia.wallpaper.ui.activity.SearchActivity
+import com.jallenia.wallpaper.ui.adapter.GroupLiveWallpaperAdapter
 import com.jallenia.wallpaper.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +51,7 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val banner = home.mDataBinding.banner.adapter as MyBannerImageAdapter
-        // The loading placeholder first, then the served carousel (its first entry opens group 1).
+        // The served carousel replaces the loading placeholder.
         waitFor("carousel") { banner.realCount == 4 && banner.getData(0).groupId == "1" }
         assertTrue(banner.getData(0).url.endsWith("/files/banner1.jpg"))
 
@@ -76,5 +78,18 @@ class HomeFragmentTest {
         row.itemView.performClick()
         val preview = shadowOf(activity).nextStartedActivity
         assertEquals(GroupImagePreviewActivity::class.java.name, preview.component!!.className)
+        val first = (live.mDataBinding.rvGroup.adapter as GroupLiveWallpaperAdapter).data[0].record
+        assertEquals(first.id.toString(), preview.getStringExtra("groupId"))
+
+        home.mDataBinding.ivSearch.performClick()
+        assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun moreShowsEveryLiveCategory() {
+        val activity = Robolectric.buildActivity(ClassifyActivity::class.java).setup().get()
+        val grid = activity.mDataBinding.recyclerView.adapter!!
+        waitFor("categories") { grid.itemCount > 0 }
+        assertEquals(5, grid.itemCount)
     }
 }

@@ -1,0 +1,107 @@
+package com.jallenia.wallpaper.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.dialog.fragment.SearchResultFragment
+import com.jallenia.wallpaper.model.BaseRecords
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.CacheUtil
+import java.time.Duration
+
+/** J8: search, its saved history and the result grid against the content stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = ContentServer.start(0)
+            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ApiClient.baseUrl = null
+            server.stop()
+        }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun open() = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+
+    private fun results(a: SearchActivity): SearchResultFragment =
+        a.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().single { it.isResumed }
+
+    private fun shown(a: SearchActivity): List<BaseRecords> =
+        (results(a).mDataBinding.recyclerView.adapter as SearchResultFragment.BaseSearchResultAdapter).data
+
+    private fun history(a: SearchActivity) = a.mDataBinding.flexLayout.let { flex ->
+        (0 until flex.childCount).map { (flex.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun expected(type: Int, text: String) = runBlocking {
+        ApiClient.get().search(hashMapOf("searchType" to "$type", "searchText" to text)).data.records.map { it.id }
+    }
+
+    @Test
+    fun submitShowsMatchesAndKeepsHistory() {
+        val a = open()
+        // The first tab is 动态壁纸: searchType 2, videos.
+        a.mDataBinding.sv.setQuery("动漫", true)
+        waitFor("video results") { runCatching { shown(a).isNotEmpty() }.getOrDefault(false) }
+        assertEquals(expected(2, "动漫"), shown(a).map { it.id })
+        assertTrue(shown(a).all { it.type == 1 && it.videoUrl.endsWith(".mp4") })
+        // The 壁纸 tab searches the same text among wallpapers.
+        a.mDataBinding.classifyTabs.getTabAt(1)!!.select()
+        waitFor("wallpaper results") { runCatching { shown(a).let { it.isNotEmpty() && it.all { r -> r.type == 2 } } }.getOrDefault(false) }
+        assertEquals(expected(1, "动漫"), shown(a).map { it.id })
+        assertEquals(listOf("动漫"), history(a))
+        assertEquals("[\"动漫\"]", CacheUtil.get("MMKY_KEY_HISTORY", "null"))
+
+        // Reopened, the history comes back; back from results shows it again.
+        val b = open()
+        assertEquals(listOf("动漫"), history(b))
+        b.mDataBinding.clearIcon.performClick()
+        assertEquals(emptyList<String>(), history(b))
+        assertEquals("[]", CacheUtil.get("MMKY_KEY_HISTORY", "null"))
+        assertEquals(emptyList<String>(), history(open()))
+
+        // A query nothing matches shows the empty view.
+        b.mDataBinding.sv.setQuery("没有这种壁纸", true)
+        waitFor("empty view") {
+            runCatching { results(b).mDataBinding.contentLayout.visibility == View.VISIBLE }.getOrDefault(false)
+        }
+        b.onBackPressedDispatcher.onBackPressed()
+        assertEquals(View.VISIBLE, b.mDataBinding.historyGroup.visibility)
+        assertEquals(listOf("没有这种壁纸"), history(b))
+    }
+
+    @Test
+    fun emptySubmitSearchesTheHint() {
+        val a = open()
+        val hint = a.mDataBinding.sv.queryHint.toString()
+        a.mDataBinding.searchText.performClick()
+        assertEquals(listOf(hint), history(a))
+    }
+}
