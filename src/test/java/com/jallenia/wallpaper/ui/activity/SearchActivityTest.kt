@@ -3,6 +3,8 @@ package com.jallenia.wallpaper.ui.activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.jallenia.wallpaper.util.CommonUtil
 import com.jallenia.stub.ContentServer
 import com.jallenia.wallpaper.dialog.fragment.SearchResultFragment
 import com.jallenia.wallpaper.model.BaseRecords
@@ -103,5 +105,19 @@ class SearchActivityTest {
         val hint = a.mDataBinding.sv.queryHint.toString()
         a.mDataBinding.searchText.performClick()
         assertEquals(listOf(hint), history(a))
+    }
+
+    @Test
+    fun queryExtraSearchesStraightAway() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CommonUtil.toSearchActivityWithQueryText(host, "动漫", true)
+        val intent = shadowOf(host).nextStartedActivity
+        val a = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        assertEquals("动漫", a.mDataBinding.titleText.text.toString())
+        waitFor("results") { runCatching { shown(a).isNotEmpty() }.getOrDefault(false) }
+        assertEquals(expected(2, "动漫"), shown(a).map { it.id })
+        // Opened with a query, back closes the screen.
+        a.onBackPressedDispatcher.onBackPressed()
+        assertTrue(a.isFinishing)
     }
 }
