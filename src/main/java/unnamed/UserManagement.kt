@@ -1,5 +1,6 @@
 package unnamed
 
+import com.didichuxing.doraemonkit.util.LogUtils
 import android.os.Build
 import android.text.TextUtils
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -144,7 +145,7 @@ class UserManagement {
                     }
                 }
             }.onFailure {
-                LogUtil.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
+                LogUtils.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
                 withContext(Dispatchers.Main) {
                     callback?.invoke(false)
                 }
@@ -177,7 +178,7 @@ class UserManagement {
                     }
                 }
             }.onFailure {
-                LogUtil.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
+                LogUtils.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
                 withContext(Dispatchers.Main) {
                     callback?.invoke(false)
                 }
@@ -204,7 +205,7 @@ class UserManagement {
                     }
                 }
             }.onFailure {
-                LogUtil.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
+                LogUtils.e("\u914d\u7f6e\u8bf7\u6c42\u5931\u8d25")
             }
         }
     }
@@ -234,7 +235,7 @@ class UserManagement {
                     }
                 }
             }.onFailure {
-                LogUtil.e("\u6e38\u5ba2\u8bf7\u6c42\u5931\u8d25")
+                LogUtils.e("\u6e38\u5ba2\u8bf7\u6c42\u5931\u8d25")
                 withContext(Dispatchers.Main) {
                     callback?.invoke(false)
                 }
@@ -266,7 +267,7 @@ class UserManagement {
                     }
                 }
             }.onFailure {
-                LogUtil.e("\u6e38\u5ba2\u8bf7\u6c42\u5931\u8d25")
+                LogUtils.e("\u6e38\u5ba2\u8bf7\u6c42\u5931\u8d25")
                 withContext(Dispatchers.Main) {
                     callback?.invoke(false)
                 }

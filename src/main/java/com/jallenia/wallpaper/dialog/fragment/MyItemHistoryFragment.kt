@@ -27,7 +27,7 @@ import com.didichuxing.doraemonkit.util.SizeUtils
 import unnamed.DownloadLogUtils
 import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.HistoryUtils
-import unnamed.LogUtil
+import com.didichuxing.doraemonkit.util.LogUtils
 import unnamed.NetworkUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -73,7 +73,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 // disabled for type 1.
                 DownloadLogUtils.getDownloadLog(classTypeId) {
                     if (it.isNotEmpty()) { // 有数据展示
-                        LogUtil.d(
+                        LogUtils.d(
                             className + " 获取数据：" + it
                         )
                         nullDataView(false)
@@ -117,7 +117,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                     // and page stays advanced.
                     if (page == 1) {
                         if (it.isNotEmpty()) { // 有数据展示
-                            LogUtil.d(
+                            LogUtils.d(
                                 className + " 获取数据：" + it
                             )
                             nullDataView(false)
@@ -157,7 +157,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 CollectUtils.getCollectDb(classTypeId, page.toString()) {
                     if (page == 1) {
                         if (it.isNotEmpty()) { // 有数据展示
-                            LogUtil.d(
+                            LogUtils.d(
                                 className + " 获取数据：" + it
                             )
                             nullDataView(false)
@@ -194,7 +194,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
             else -> { // 历史记录
                 HistoryUtils.getHistoryV2(classTypeId) {
                     if (it.isNotEmpty()) { // 有数据展示
-                        LogUtil.d(
+                        LogUtils.d(
                             className + " 获取数据：" + it
                         )
                         nullDataView(false)

@@ -6,7 +6,7 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.databinding.ActivityPowerSplashBinding
 import com.cstswallpaper.change.R
-import unnamed.LogUtil
+import com.didichuxing.doraemonkit.util.LogUtils
 
 class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>() {
     private var animator: ObjectAnimator? = null
@@ -20,7 +20,7 @@ class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>
     override fun getLayoutId(): Int  = R.layout.activity_power_splash
 
     override fun initView() {
-        LogUtil.log("热开屏---------")
+        LogUtils.d("热开屏---------")
         if (!adStarted) {
             adStarted = true
             loadSplashAd(

@@ -31,7 +31,7 @@ import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.CacheUtil
 import com.didichuxing.doraemonkit.util.KeyboardUtils
 import unnamed.LimitProvider
-import unnamed.LogUtil
+import com.didichuxing.doraemonkit.util.LogUtils
 import com.google.gson.reflect.TypeToken
 
 class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>() {
@@ -214,7 +214,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
                 InputFilter.LengthFilter(lazyLimit.value)
             )
         } catch (e: Exception) {
-            LogUtil.e("设置字符max失败")
+            LogUtils.e("设置字符max失败")
             e.printStackTrace()
         }
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {

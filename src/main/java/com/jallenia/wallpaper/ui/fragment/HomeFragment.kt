@@ -49,7 +49,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
     override fun initView() {
         ImmersionBar.with(this)
             .transparentStatusBar()
-            .statusBarView(mDataBinding.statusBar)
+            .titleBar(mDataBinding.statusBar)
             .init()
         
         loadBanners()

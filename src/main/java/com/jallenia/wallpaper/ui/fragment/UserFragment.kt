@@ -52,7 +52,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
     override fun initView() {
         ImmersionBar.with(this)
             .transparentStatusBar()
-            .statusBarView(mDataBinding.statusBarView)
+            .titleBar(mDataBinding.statusBarView)
             .init()
 
         // 刷新收藏、下载、历史数量

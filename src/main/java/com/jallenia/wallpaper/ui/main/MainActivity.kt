@@ -8,6 +8,7 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.databinding.ActivityMainBinding
 import com.jallenia.wallpaper.ui.fragment.ClassifyFragment
+import com.jallenia.wallpaper.ui.fragment.FindFragment
 import com.jallenia.wallpaper.ui.fragment.HomeFragment
 
 /**
@@ -32,6 +33,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
                 override fun createFragment(position: Int): Fragment = when (position) {
                     0 -> HomeFragment()
                     1 -> ClassifyFragment()
+                    2 -> FindFragment()
                     else -> Fragment()
                 }
             }

@@ -40,7 +40,7 @@ class BrowseActivityTest {
     private fun assertShows(activity: FragmentActivity, index: Int, url: String) {
         val page = activity.supportFragmentManager.findFragmentByTag("f$index") as HeadBrowseFragment
         assertEquals(url, page.requireArguments().getString("INDEX_PATH"))
-        repeat(300) {
+        repeat(1000) {
             if (page.mDataBinding.imageView.drawable != null) return
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -59,7 +59,7 @@ class BrowseActivityTest {
         assertShows(activity, 2, urls[2])
         // No user: the stand-in refuses the collect, and the browser says so.
         activity.mDataBinding.ivCollect.performClick()
-        repeat(100) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(1000) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(activity.getString(com.cstswallpaper.change.R.string.browse_collect_failed), ShadowToast.getTextOfLatestToast())
     }
 

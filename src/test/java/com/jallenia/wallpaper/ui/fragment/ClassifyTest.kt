@@ -47,14 +47,17 @@ class ClassifyTest {
         }
     }
 
-    /** Runs the main looper (the stand-in answers on other threads) until [done] holds. */
+    /**
+     * Runs the main looper (the stand-in answers on other threads) until [done] holds; generous, as
+     * the first request of a sandbox loads the whole HTTP stack.
+     */
     private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
         }
-        fail("timed out")
+        fail("timed out; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
     private fun names(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.map {

@@ -1,0 +1,91 @@
+package com.jallenia.wallpaper.ui.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cstswallpaper.change.R
+import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.db.BaseDbBean
+import com.jallenia.wallpaper.dialog.fragment.MyItemHistoryFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.CollectUtils
+import unnamed.awaitMain
+import unnamed.registerTourist
+
+/** J14: MyTypeActivity's lists (first tab: videos) against the content stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MyTypeActivityTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = ContentServer.start(0)
+            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ApiClient.baseUrl = null
+            server.stop()
+        }
+    }
+
+    /** Opens MyTypeActivity.start(type) and waits until its first tab has loaded. */
+    private fun openFirstTab(type: Int): MyItemHistoryFragment {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MyTypeActivity.start(host, type)
+        val activity = Robolectric.buildActivity(MyTypeActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        lateinit var page: MyItemHistoryFragment
+        awaitMain {
+            val f = activity.supportFragmentManager.findFragmentByTag("f0") as MyItemHistoryFragment?
+            f != null && f.isResumed && (f.mDataBinding.recyclerView.adapter!!.itemCount > 0 ||
+                    f.emptyText().isNotEmpty()).also { if (it) page = f }
+        }
+        return page
+    }
+
+    private fun MyItemHistoryFragment.emptyText() =
+        mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text.toString()
+
+    private fun MyItemHistoryFragment.ids() = (mDataBinding.recyclerView.adapter as BaseQuickAdapter<*, *>)
+        .data.map { (it as BaseDbBean).id }
+
+    @Test
+    fun emptyCollectionsShowTheEmptyView() {
+        assertEquals(true, registerTourist())
+        val page = openFirstTab(2)
+        assertEquals(View.VISIBLE, page.mDataBinding.contentLayout.visibility)
+        assertEquals(page.getString(R.string.null_data_txt), page.emptyText())
+    }
+
+    @Test
+    fun collectedVideoShowsInTheCollectList() {
+        assertEquals(true, registerTourist())
+        var code = -1
+        CollectUtils.saveCollectDb("1", "7", false) { code = it }
+        awaitMain { code != -1 }
+        assertEquals(0, code)
+        assertEquals(listOf("7"), openFirstTab(2).ids())
+    }
+
+    @Test
+    fun viewedVideoShowsInHistory() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val url = "http://127.0.0.1:${server.port()}/files/v12.mp4"
+        Robolectric.buildActivity(VideoBrowseActivity::class.java,
+            VideoBrowseActivity.createIntent(host, arrayOf(url), arrayOf(url.replace(".mp4", ".jpg")), arrayOf("12"), 0)
+        ).setup()
+        assertEquals("12", openFirstTab(4).ids().first())
+    }
+}
