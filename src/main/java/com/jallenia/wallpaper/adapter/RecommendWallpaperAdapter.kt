@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.tools.R
 import com.jallenia.wallpaper.model.RecommendWallpaperModel
 
-class RecommendWallpaperAdapter protected constructor() :
-    BaseQuickAdapter<RecommendWallpaperModel, BaseViewHolder>(0) {
+class RecommendWallpaperAdapter :
+    BaseQuickAdapter<RecommendWallpaperModel, BaseViewHolder>(R.layout.item_recommend_wallpaper) {
 
     override fun convert(holder: BaseViewHolder, item: RecommendWallpaperModel) {
         // Recycling is switched off for this holder, so the like row made visible below stays with

@@ -18,12 +18,12 @@ import com.jallenia.wallpaper.bean.VideoItemBean
 
 import java.util.ArrayList
 
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.throttleClick
 
 class VideoAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private lateinit var listAdData: ArrayList<Any>
+    lateinit var listAdData: ArrayList<Any>
 
     fun getItemData(position: Int): Any {
         return listAdData[position]
@@ -93,7 +93,7 @@ class VideoAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The container may be reused, so views from an earlier ad are cleared before
                     // the new one is added.
                     holder.ivAd.removeAllViews()
-                    (activity as BaseActivity<*, *>).loadAd(holder.ivAd, "VideoAdapter") {
+                    (activity as BaseActivity<*, *>).loadFeedAd(holder.ivAd, "VideoAdapter") {
                         adBean.shown = true
                     }
                 }

@@ -18,12 +18,12 @@ import com.jallenia.wallpaper.bean.VideoItemBean
 
 import java.util.ArrayList
 
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.throttleClick
 
 class WallpaperAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private lateinit var listAdData: ArrayList<Any>
+    lateinit var listAdData: ArrayList<Any>
 
     /**
      * 如果data列表中存在实体 {@link AdBean}则按照广告viewType类型进行复用初始化，其他则为资源viewType类型
@@ -87,7 +87,7 @@ class WallpaperAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The container may hold views from an earlier ad load, so it is emptied
                     // first.
                     holder.ivAd.removeAllViews()
-                    (activity as BaseActivity<*, *>).loadAd(holder.ivAd, "WallpaperAdAdapter") {
+                    (activity as BaseActivity<*, *>).loadFeedAd(holder.ivAd, "WallpaperAdAdapter") {
                         adBean.shown = true
                     }
                 }

@@ -5,17 +5,17 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ApplyCallback
+import unnamed.WallpaperType
 
 internal suspend fun ApplyDesktopWallpaperTask(
     activity: AppCompatActivity,
     bitmap: Bitmap,
     file: File,
-    callback: ApplyCallback,
+    callback: WallpaperType,
     onResult: (String) -> Unit,
 ) {
     // The wallpaper is applied on the caller's dispatcher.
-    val result = WallpaperUtils.applyWallpaperFor(activity, bitmap, file, callback)
+    val result = WallpaperUtils.applyWallpaper(activity, bitmap, file, callback)
     // Only the notification moves to Main, so onResult can update UI.
     withContext(Dispatchers.Main) {
         DesktopResultNotifier(result, onResult)

@@ -3,7 +3,7 @@ package com.jallenia.wallpaper.util
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-private class DesktopFileCopyTask(
+internal class DesktopFileCopyTask(
     private val name: String,
     private val suffix: Ref.ObjectRef<String>,
     private val source: String,

@@ -13,7 +13,7 @@ import unnamed.WallpaperType
  * Copies a local image into the download directory under a fresh name, decodes it and hands it to
  * WallpaperUtils.applyWallpaper; every failure reports through onResult and stops.
  */
-private class SetLocalDesktopImageAction(
+internal class SetLocalDesktopImageAction(
     private val wallpaperType: WallpaperType,
     private val fileName: Ref.ObjectRef<String>,
     private val onResult: (String) -> Unit,
@@ -36,7 +36,7 @@ private class SetLocalDesktopImageAction(
                 // async followed by await keeps the steps in order: the copy finishes on IO before
                 // anything reads the file.
                 val copyResult = coroutineScope.async(Dispatchers.IO) {
-                    CopyFileCheckTask(localPath, desktopPath).run()
+                    CopyFileCheckTask(localPath, desktopPath)
                 }.await()
                 // Copy failure ends the run before any bitmap is loaded.
                 if (!copyResult) {
@@ -45,7 +45,7 @@ private class SetLocalDesktopImageAction(
                 }
 
                 val bitmap = coroutineScope.async(Dispatchers.IO) {
-                    LoadBitmapFromActivityTask(activity, desktopPath).run()
+                    LoadBitmapFromActivityTask(activity, desktopPath)
                 }.await()
                 if (bitmap != null) {
                     // This is a new scope rather than a child of coroutineScope, so run returns
@@ -62,7 +62,7 @@ private class SetLocalDesktopImageAction(
                 val lockFile = File(lockPath)
                 if (lockFile.exists()) lockFile.delete()
                 val copyResult = coroutineScope.async(Dispatchers.IO) {
-                    CopyCheckCoroutineB(localPath, lockPath).run()
+                    WallpaperCopyTask(localPath, lockPath)
                 }.await()
                 if (!copyResult) {
                     onResult("文件操作失败！")
@@ -70,7 +70,7 @@ private class SetLocalDesktopImageAction(
                 }
 
                 val bitmap = coroutineScope.async(Dispatchers.IO) {
-                    LoadBitmapTask(activity, lockPath).run()
+                    LoadBitmapTask(activity, lockPath)
                 }.await()
                 if (bitmap != null) {
                     CoroutineScope(Dispatchers.IO).launch {
@@ -89,7 +89,7 @@ private class SetLocalDesktopImageAction(
                 val desktopFile = File(desktopPath)
                 if (desktopFile.exists()) desktopFile.delete()
                 val copyDesktopResult = coroutineScope.async(Dispatchers.IO) {
-                    CopyCheckCoroutine(localPath, desktopPath).run()
+                    CopyFileCheckTask(localPath, desktopPath)
                 }.await()
                 if (!copyDesktopResult) {
                     onResult("文件操作失败！")
@@ -99,7 +99,7 @@ private class SetLocalDesktopImageAction(
                 val lockFile = File(lockPath)
                 if (lockFile.exists()) lockFile.delete()
                 val copyLockResult = coroutineScope.async(Dispatchers.IO) {
-                    CopyLockFileCheckTask(localPath, lockPath).run()
+                    WallpaperCopyTask(localPath, lockPath)
                 }.await()
                 if (!copyLockResult) {
                     onResult("文件操作失败！")
@@ -108,7 +108,7 @@ private class SetLocalDesktopImageAction(
 
                 val bitmap = coroutineScope.async(Dispatchers.IO) {
                     // Decoded from the desktop copy; applyWallpaper also receives desktopFile.
-                    LoadCombinedBitmapTask(activity, desktopPath).run()
+                    LoadBitmapTask(activity, desktopPath)
                 }.await()
                 if (bitmap != null) {
                     CoroutineScope(Dispatchers.IO).launch {

@@ -1,6 +1,6 @@
 package com.jallenia.wallpaper.util
 
-private class WallpaperResultReporter(
+internal class WallpaperResultReporter(
     private val result: Int,
     private val onResult: (String) -> Unit
 ) {

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.wallpaper.model.BaseWallpaperModel
 import com.cstswallpaper.change.R
-import unnamed.clickWithTrigger
+import unnamed.throttleClick
 
 class CommonTabAdViewPageAdapter(activity: FragmentActivity) :RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
@@ -72,7 +72,7 @@ class CommonTabAdViewPageAdapter(activity: FragmentActivity) :RecyclerView.Adapt
                     )
                     .load(allWallpaperModel.url)
                     .into(holder.getIvContent())
-                holder.getIvContent().clickWithTrigger {
+                holder.getIvContent().throttleClick {
                     // Items not found in wallpaperList ignore clicks.
                     if (itemClickListener!=null  && allPosition != -1){
                         itemClickListener?.invoke(allWallpaperModel,allPosition)

@@ -10,6 +10,7 @@ import com.jallenia.wallpaper.databinding.ActivityMainBinding
 import com.jallenia.wallpaper.ui.fragment.ClassifyFragment
 import com.jallenia.wallpaper.ui.fragment.FindFragment
 import com.jallenia.wallpaper.ui.fragment.HomeFragment
+import com.jallenia.wallpaper.ui.fragment.UserFragment
 
 /**
  * 主页面：底部栏切换首页、分类、发现、我的四个页面。
@@ -34,6 +35,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
                     0 -> HomeFragment()
                     1 -> ClassifyFragment()
                     2 -> FindFragment()
+                    3 -> UserFragment()
                     else -> Fragment()
                 }
             }
