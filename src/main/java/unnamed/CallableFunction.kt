@@ -1,14 +1,18 @@
 package unnamed
 
-interface CallableFunction<R> : a6uU31 {
+import kotlin.reflect.KAnnotatedElement
+import kotlin.reflect.KType
+import kotlin.reflect.KVisibility
+
+interface CallableFunction<R> : KAnnotatedElement {
 
     val parameters: List<Any>
 
-    val returnType: bG8O9HopQ
+    val returnType: KType
 
     val typeParameters: List<Any>
 
-    val visibility: nQxpX0Q
+    val visibility: KVisibility
 
     val isAbstract: Boolean
 

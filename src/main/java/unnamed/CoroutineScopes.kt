@@ -4,7 +4,11 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 
 /** 取消协程作用域
  * @param scope 要取消的协程作用域
@@ -20,12 +24,10 @@ fun cancelScope(scope: CoroutineScope, cause: CancellationException? = null) {
 /** 创建协程作用域
  * @param block 协程块
  */
-suspend fun <R> withScope(block: suspend CoroutineScope.() -> R): R = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val coroutine = ScopeCoroutine(continuation.context, continuation)
+suspend fun <R> withScope(block: suspend CoroutineScope.() -> R): R =
     // Runs block undispatched in the caller's context. It returns the result directly, or suspends
     // until the scope coroutine completes.
-    coroutine.startUndispatchedOrReturn(coroutine, block)
-}
+    coroutineScope(block)
 
 /** 用上下文创建协程作用域
  * @param context 上下文
@@ -35,16 +37,16 @@ fun scopeWithContext(context: CoroutineContext): CoroutineScope {
     val scopeContext = if (context[Job] != null) {
         context
     } else {
-        context + createJob()
+        context + Job()
     }
-    return ContextScope(scopeContext)
+    return CoroutineScope(scopeContext)
 }
 
 /** 创建默认协程作用域（使用 SupervisorJob 和 Dispatchers.Main）
  */
 fun createScope(): CoroutineScope {
     // With a SupervisorJob, one child's failure does not cancel its siblings.
-    return ContextScope(SupervisorJob() + Dispatchers.Main)
+    return CoroutineScope(SupervisorJob() + Dispatchers.Main)
 }
 
 fun isScopeActive(scope: CoroutineScope): Boolean {

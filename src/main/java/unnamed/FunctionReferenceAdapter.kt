@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlin.reflect.KDeclarationContainer
+
 open class FunctionReferenceAdapter : kotlin.jvm.internal.FunctionReference {
     constructor(arity: Int, instanceClass: Class<*>, methodName: String, signature: String, k: Int) : super(
         arity,
@@ -22,15 +26,15 @@ open class FunctionReferenceAdapter : kotlin.jvm.internal.FunctionReference {
     }
 
     /**
-     * source must be a ClassOwner or the cast throws. The last argument is 0 for a PackageOwner
-     * source and 1 otherwise, and no receiver is bound.
+     * source must be class-based or the cast throws. The last argument is 0 for a class (KClass)
+     * source and 1 otherwise (a package: top level), and no receiver is bound.
      */
-    constructor(arity: Int, source: CallableSource, methodName: String, signature: String) : super(
+    constructor(arity: Int, source: KDeclarationContainer, methodName: String, signature: String) : super(
         arity,
         kotlin.jvm.internal.CallableReference.NO_RECEIVER,
-        (source as ClassOwner).owner,
+        (source as ClassBasedDeclarationContainer).jClass,
         methodName,
         signature,
-        if (source is PackageOwner) 0 else 1
+        if (source is KClass<*>) 0 else 1
     )
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -8,25 +8,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 
 /** The app's client and WallpaperApi against the content stand-in. */
 class ApiClientTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-        }
+        @ClassRule @JvmField val server = StandInServer()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
+        fun noToken() {
             ApiClient.tokenProvider = { null }
-            server.stop()
         }
     }
 
@@ -94,7 +86,7 @@ class ApiClientTest {
     fun feedback() = runBlocking {
         tourist()
         assertEquals("200", api.submitFeedback(form("content" to "好用", "contact" to "wx123")).code)
-        assertTrue(server.feedback().any { it["content"] == "好用" && it["contact"] == "wx123" })
+        assertTrue(server.stub.feedback().any { it["content"] == "好用" && it["contact"] == "wx123" })
     }
 
     @Test

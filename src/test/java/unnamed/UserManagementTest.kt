@@ -2,18 +2,18 @@ package unnamed
 
 import com.google.gson.Gson
 import com.jallenia.base.data.bean.UserBean
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
+import com.jallenia.wallpaper.waitFor
 import com.jallenia.wallpaper.event.LoginEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,15 +23,8 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class UserManagementTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val server = StandInServer()
     }
 
     /** Filled on the posting thread (logout posts from IO). */
@@ -62,12 +55,12 @@ class UserManagementTest {
 
         var ok: Boolean? = null
         um.doBindWechat("wx-code") { ok = it }
-        awaitMain { ok != null }
+        waitFor("result") { ok != null }
         assertEquals(1, saved().bindWechat)
 
         ok = null
         um.logout { ok = it }
-        awaitMain { ok != null && events.size == 3 }
+        waitFor("result") { ok != null && events.size == 3 }
         assertEquals(true, ok)
         assertFalse(um.isLoggedIn())
         assertEquals(um.userInfo!!.token, saved().token)
@@ -79,7 +72,7 @@ class UserManagementTest {
         val before = um.userInfo
         var ok: Boolean? = null
         um.doSmsLogin("13800005678", "wrong") { ok = it }
-        awaitMain { ok != null }
+        waitFor("result") { ok != null }
         assertEquals(false, ok)
         assertSame(before, um.userInfo)
         assertTrue(events.isEmpty())

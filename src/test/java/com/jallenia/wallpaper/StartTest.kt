@@ -11,18 +11,17 @@ import androidx.fragment.app.DialogFragment
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.jallenia.base.data.bean.UserBean
-import com.jallenia.stub.ContentServer
 import com.jallenia.wallpaper.ui.activity.FrontActivity
 import com.jallenia.wallpaper.ui.activity.WallpaperSplashActivity
 import com.jallenia.wallpaper.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,20 +35,15 @@ import unnamed.UserManagement
 /** J1 launch, J2 warm start, J17 ads (the stand-in serves none), against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var server: ContentServer
+    @get:Rule val server = StandInServer()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        server = ContentServer.start(0)
-        ApiClient.baseUrl = server.baseUrl()
         // UserManagement is a process singleton: each test starts as a fresh process would.
         UserManagement::class.java.getDeclaredField("userInfo").apply { isAccessible = true }
             .set(UserManagement.getInstance(), null)
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun launch() = Robolectric.buildActivity(
         WallpaperSplashActivity::class.java,
@@ -58,12 +52,9 @@ class StartTest {
 
     /** Runs the main looper until the app starts an activity (network calls finish on IO). */
     private fun nextStarted(): Intent? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
+        var next: Intent? = null
+        waitFor("next activity") { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        return next
     }
 
     private fun saveUser(token: String) {

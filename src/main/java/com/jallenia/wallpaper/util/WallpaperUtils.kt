@@ -31,7 +31,7 @@ object WallpaperUtils {
      */
     @Suppress("DEPRECATION")
     @SuppressLint("MissingPermission")
-    private fun applyWallpaper(
+    internal fun applyWallpaper(
         activity: AppCompatActivity,
         bitmap: Bitmap,
         file: File,
@@ -152,6 +152,25 @@ object WallpaperUtils {
             }
         }
         return result
+    }
+
+    /**
+     * Applies [bitmap] as [type] and hands the result's message ("" on success) to [onResult] on the
+     * main thread: through the desktop or lock-screen task for one screen, the reporter for both.
+     */
+    suspend fun applyWallpaper(
+        activity: AppCompatActivity,
+        bitmap: Bitmap,
+        file: File,
+        type: WallpaperType,
+        onResult: (String) -> Unit
+    ) = when (type) {
+        WallpaperType.DesktopWallpaper -> ApplyDesktopWallpaperTask(activity, bitmap, file, type, onResult)
+        WallpaperType.LockWallpaper -> ApplyLockScreenWallpaperTask(activity, bitmap, file, type, onResult)
+        WallpaperType.DesktopAndLockWallpaper -> {
+            val result = applyWallpaper(activity, bitmap, file, type)
+            withContext(Dispatchers.Main) { WallpaperResultReporter(result, onResult).report() }
+        }
     }
 
     /**

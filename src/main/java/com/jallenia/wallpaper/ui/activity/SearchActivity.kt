@@ -136,11 +136,17 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
         CacheUtil.put(
             historyKey, GsonUtils.toJson(mHistory)
         )
+        refreshState()
         (loadHistory()).run {
             "saveHistory: $this"
         }
     }
 
+
+    /** Shows the clear icon only while there is history to clear. */
+    private fun refreshState() {
+        mDataBinding.clearIcon.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
+    }
 
     private fun restoreHistory() {
         val oldHistory: MutableSet<String> = loadHistory()
@@ -211,7 +217,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
             val searchViewTextView =
                 mDataBinding.sv.findViewById<TextView>(com.jallenia.ad.R.id.search_src_text)
             searchViewTextView.filters = arrayOf<InputFilter>(
-                InputFilter.LengthFilter(lazyLimit.value)
+                InputFilter.LengthFilter(25)
             )
         } catch (e: Exception) {
             LogUtils.e("设置字符max失败")

@@ -1,51 +1,34 @@
 package com.jallenia.wallpaper.ui.activity
 
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.dialog.fragment.HeadBrowseFragment
-import org.junit.AfterClass
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J10 / J11: the avatar / emoticon and video browsers open on the given item and show its picture. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            base = "http://127.0.0.1:${server.port()}/files/"
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField val server = StandInServer()
     }
+
+    private val base get() = server.baseUrl() + "files/"
 
     /** The page at [index] is a HeadBrowseFragment of [url] that ends up showing a picture. */
     private fun assertShows(activity: FragmentActivity, index: Int, url: String) {
         val page = activity.supportFragmentManager.findFragmentByTag("f$index") as HeadBrowseFragment
         assertEquals(url, page.requireArguments().getString("INDEX_PATH"))
-        repeat(1000) {
-            if (page.mDataBinding.imageView.drawable != null) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertNotNull("picture of page $index", page.mDataBinding.imageView.drawable)
+        waitFor("picture of page $index") { page.mDataBinding.imageView.drawable != null }
     }
 
     @Test
@@ -59,7 +42,7 @@ class BrowseActivityTest {
         assertShows(activity, 2, urls[2])
         // No user: the stand-in refuses the collect, and the browser says so.
         activity.mDataBinding.ivCollect.performClick()
-        repeat(1000) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        waitFor("toast") { ShadowToast.getLatestToast() != null }
         assertEquals(activity.getString(com.cstswallpaper.change.R.string.browse_collect_failed), ShadowToast.getTextOfLatestToast())
     }
 

@@ -1,34 +1,26 @@
 package com.jallenia.wallpaper.ui.activity
 
-import com.jallenia.stub.ContentServer
-import org.junit.AfterClass
+import com.jallenia.wallpaper.StandInServer
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
-import unnamed.awaitMain
 import unnamed.registerTourist
 
 /** J16: FeedBackActivity checks both fields, sends the feedback and closes on success. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val server = StandInServer()
     }
 
     @Before
@@ -38,13 +30,13 @@ class FeedBackActivityTest {
 
     @Test
     fun emptyFieldShowsItsToastAndSendsNothing() {
-        val before = server.feedback().size
+        val before = server.stub.feedback().size
         val screen = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         screen.mDataBinding.et.setText("很好用")
         screen.mDataBinding.tvSubmit.performClick()
         assertEquals("还没有填写微信号哦", ShadowToast.getTextOfLatestToast())
-        awaitMain { false }
-        assertEquals(before, server.feedback().size)
+        Thread.sleep(1000)
+        assertEquals(before, server.stub.feedback().size)
         assertFalse(screen.isFinishing)
     }
 
@@ -56,9 +48,9 @@ class FeedBackActivityTest {
         screen.mDataBinding.etWechat.setText("wx123")
         assertTrue(screen.mDataBinding.tvSubmit.isEnabled)
         screen.mDataBinding.tvSubmit.performClick()
-        awaitMain { screen.isFinishing }
+        waitFor("result") { screen.isFinishing }
         assertTrue(screen.isFinishing)
-        assertEquals("很好用", server.feedback().last()["content"])
-        assertEquals("wx123", server.feedback().last()["contact"])
+        assertEquals("很好用", server.stub.feedback().last()["content"])
+        assertEquals("wx123", server.stub.feedback().last()["contact"])
     }
 }

@@ -1,55 +1,38 @@
 package com.jallenia.wallpaper.ui.activity
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.model.FreewallpaperDiscoverTabBean
 import com.jallenia.wallpaper.ui.fragment.GuessLikeFragment
+import com.jallenia.wallpaper.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
-import java.time.Duration
 
 /** J7: GuessLikeActivity's static and video pages list the stand-in's guess-you-like items. */
 @RunWith(RobolectricTestRunner::class)
 class GuessLikeActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
-            server.stop()
-        }
+        @ClassRule @JvmField val server = StandInServer()
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun shown(activity: GuessLikeActivity, page: Int): List<FreewallpaperDiscoverTabBean> {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var data: List<FreewallpaperDiscoverTabBean>? = null
+        waitFor("items of page $page") {
             val fragment = activity.supportFragmentManager.findFragmentByTag("f$page") as? GuessLikeFragment
-            val data = fragment?.let { (it.mDataBinding.recyclerView.adapter as BaseQuickAdapter<FreewallpaperDiscoverTabBean, *>).data }
-            if (!data.isNullOrEmpty()) return data
-            Thread.sleep(10)
+            data = fragment?.let { (it.mDataBinding.recyclerView.adapter as BaseQuickAdapter<FreewallpaperDiscoverTabBean, *>).data }
+            !data.isNullOrEmpty()
         }
-        fail("page $page stayed empty")
-        throw AssertionError()
+        return data!!
     }
 
     @Test

@@ -1,16 +1,14 @@
 package com.jallenia.wallpaper.ui.activity
 
 import android.app.WallpaperManager
-import android.os.Looper
 import android.view.View
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.model.PreviewImageModel
 import com.jallenia.wallpaper.util.AriaDownloadManagement
-import org.junit.After
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,33 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
-import unnamed.ApiClient
 
 /** J9: the image preview sets a served picture as the desktop wallpaper. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewPreviewActivityTest {
-    private lateinit var server: ContentServer
-
-    @Before
-    fun start() {
-        server = ContentServer.start(0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-    }
-
-    @After
-    fun stop() {
-        ApiClient.baseUrl = null
-        server.stop()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule val server = StandInServer()
 
     /** Opens the preview on [url] and picks "desktop" in the setting sheet. */
     private fun setDesktop(url: String) {
@@ -63,7 +39,7 @@ class ImageViewPreviewActivityTest {
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         // Robolectric reports no free space unless told; Aria checks it before downloading.
         ShadowStatFs.registerStats(AriaDownloadManagement.instance().DOWNLOAD_SELECT_DIR_PATH, 1000, 1000, 1000)
-        setDesktop("http://127.0.0.1:${server.port()}/files/w1.png")
+        setDesktop(server.baseUrl() + "files/w1.png")
         waitFor("wallpaper") { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
         // Only the desktop was asked for.
         assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))

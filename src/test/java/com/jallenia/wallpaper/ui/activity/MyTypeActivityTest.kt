@@ -5,39 +5,25 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cstswallpaper.change.R
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.db.BaseDbBean
 import com.jallenia.wallpaper.dialog.fragment.MyItemHistoryFragment
-import org.junit.AfterClass
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 import unnamed.CollectUtils
-import unnamed.awaitMain
 import unnamed.registerTourist
 
 /** J14: MyTypeActivity's lists (first tab: videos) against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTypeActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
-            server.stop()
-        }
+        @ClassRule @JvmField val server = StandInServer()
     }
 
     /** Opens MyTypeActivity.start(type) and waits until its first tab has loaded. */
@@ -47,7 +33,7 @@ class MyTypeActivityTest {
         val activity = Robolectric.buildActivity(MyTypeActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         lateinit var page: MyItemHistoryFragment
-        awaitMain {
+        waitFor("first tab") {
             val f = activity.supportFragmentManager.findFragmentByTag("f0") as MyItemHistoryFragment?
             f != null && f.isResumed && (f.mDataBinding.recyclerView.adapter!!.itemCount > 0 ||
                     f.emptyText().isNotEmpty()).also { if (it) page = f }
@@ -74,7 +60,7 @@ class MyTypeActivityTest {
         assertEquals(true, registerTourist())
         var code = -1
         CollectUtils.saveCollectDb("1", "7", false) { code = it }
-        awaitMain { code != -1 }
+        waitFor("collect") { code != -1 }
         assertEquals(0, code)
         assertEquals(listOf("7"), openFirstTab(2).ids())
     }
@@ -82,7 +68,7 @@ class MyTypeActivityTest {
     @Test
     fun viewedVideoShowsInHistory() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val url = "http://127.0.0.1:${server.port()}/files/v12.mp4"
+        val url = server.baseUrl() + "files/v12.mp4"
         Robolectric.buildActivity(VideoBrowseActivity::class.java,
             VideoBrowseActivity.createIntent(host, arrayOf(url), arrayOf(url.replace(".mp4", ".jpg")), arrayOf("12"), 0)
         ).setup()

@@ -1,18 +1,17 @@
 package com.jallenia.wallpaper.ui.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.util.CommonUtil
-import com.jallenia.stub.ContentServer
 import com.jallenia.wallpaper.dialog.fragment.SearchResultFragment
 import com.jallenia.wallpaper.model.BaseRecords
+import com.jallenia.wallpaper.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,34 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.CacheUtil
-import java.time.Duration
 
 /** J8: search, its saved history and the result grid against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
-            server.stop()
-        }
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("timed out: $what")
+        @ClassRule @JvmField val server = StandInServer()
     }
 
     private fun open() = Robolectric.buildActivity(SearchActivity::class.java).setup().get()

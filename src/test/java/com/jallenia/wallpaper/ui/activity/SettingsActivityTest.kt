@@ -1,11 +1,11 @@
 package com.jallenia.wallpaper.ui.activity
 
 import com.cstswallpaper.change.R
-import com.jallenia.stub.ContentServer
-import org.junit.AfterClass
+import com.jallenia.wallpaper.StandInServer
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,22 +14,14 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 import unnamed.CacheUtil
 import unnamed.UserManagement
-import unnamed.awaitMain
 import unnamed.smsLogin
 
 /** J15: a logged-in user changes the nickname in SettingsActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val server = StandInServer()
     }
 
     @Test
@@ -39,7 +31,7 @@ class SettingsActivityTest {
         val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         screen.mDataBinding.etNickname.setText("小明")
         screen.mDataBinding.tvSave.performClick()
-        awaitMain { ShadowToast.getLatestToast() != null }
+        waitFor("result") { ShadowToast.getLatestToast() != null }
         assertEquals(screen.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast())
         assertEquals("小明", UserManagement.getInstance().userInfo?.nickname)
         assertTrue((CacheUtil.get("USER_INFO_KEY", "") as String).contains("小明"))

@@ -1,13 +1,12 @@
 package com.jallenia.wallpaper.ui.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cstswallpaper.change.R
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.db.BaseDbBean
 import com.jallenia.wallpaper.event.AddAdStartFeed
 import com.jallenia.wallpaper.event.RemoveAdStartFeed
@@ -15,11 +14,11 @@ import com.jallenia.wallpaper.model.BaseWallpaperModel
 import com.jallenia.wallpaper.ui.activity.ClassifyWallPaperActivity
 import com.jallenia.wallpaper.ui.activity.GroupImagePreviewActivity
 import com.jallenia.wallpaper.ui.main.MainActivity
+import com.jallenia.wallpaper.waitFor
 import org.greenrobot.eventbus.EventBus
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,36 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
-import java.time.Duration
 
 /** J5: the classify tab's rankings and ClassifyWallPaperActivity against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClassifyTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
-            server.stop()
-        }
+        @ClassRule @JvmField val server = StandInServer()
     }
 
-    /**
-     * Runs the main looper (the stand-in answers on other threads) until [done] holds; generous, as
-     * the first request of a sandbox loads the whole HTTP stack.
-     */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
+    /** The shared waitFor, naming the last toast on a timeout. */
+    private fun waitFor(done: () -> Boolean) = try { waitFor("classify", done = done) } catch (e: AssertionError) {
         fail("timed out; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
@@ -71,7 +50,7 @@ class ClassifyTest {
 
     @Test
     fun classifyTabShowsFirstRanking() {
-        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+        ApiClient.baseUrl = server.baseUrl()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDataBinding.bottomNav.selectedItemId = R.id.tab_classify
         lateinit var classify: ClassifyFragment
@@ -102,7 +81,7 @@ class ClassifyTest {
 
     @Test
     fun eachKindShowsItsItemsAndAGroupTapOpensItsPreview() {
-        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+        ApiClient.baseUrl = server.baseUrl()
         val firsts = mapOf(
             2 to listOf("山水组图", "海边组图", "秋天风景", "雪景组图", "Sunset Set"),
             3 to listOf("阳光男生", "酷帅男生", "男生背影", "运动男生", "男生侧脸", "Cool Boy"),

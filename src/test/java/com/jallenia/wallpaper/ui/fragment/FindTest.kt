@@ -13,20 +13,19 @@ import android.provider.Settings
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cstswallpaper.change.R
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.event.AddAdStartFeed
 import com.jallenia.wallpaper.event.RemoveAdStartFeed
 import com.jallenia.wallpaper.model.FreewallpaperDiscoverTabBean
 import com.jallenia.wallpaper.ui.activity.HotActivity
 import com.jallenia.wallpaper.ui.activity.ImageViewPreviewActivity
 import com.jallenia.wallpaper.ui.main.MainActivity
+import com.jallenia.wallpaper.waitFor
 import com.yalantis.ucrop.UCropActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,28 +42,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class FindTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-            ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ApiClient.baseUrl = null
-            server.stop()
-        }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
+        @ClassRule @JvmField val server = StandInServer()
     }
 
     private fun findTab(): Pair<MainActivity, FindFragment> {
@@ -88,7 +66,7 @@ class FindTest {
         val tabs = hot.mDataBinding.tabLayout
         assertEquals(listOf("热门壁纸", "热门视频", "热门头像", "热门表情包"), (0 until 4).map { tabs.getTabAt(it)!!.text })
         lateinit var page: FreewallpaperDiscoverTabFragment
-        waitFor {
+        waitFor("hot avatars", idleMs = 50) {
             (hot.supportFragmentManager.findFragmentByTag("f2") as? FreewallpaperDiscoverTabFragment)
                 ?.also { page = it }?.let { shown(it).isNotEmpty() } == true
         }
@@ -124,7 +102,7 @@ class FindTest {
         shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).resultCode, result)
         // The picker and the crop screen were started first; the preview comes after them.
         var preview: Intent? = null
-        waitFor {
+        waitFor("preview", idleMs = 50) {
             preview = generateSequence { shadowOf(main).nextStartedActivity }
                 .firstOrNull { it.component?.className == ImageViewPreviewActivity::class.java.name }
             preview != null

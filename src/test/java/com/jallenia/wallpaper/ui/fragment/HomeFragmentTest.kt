@@ -1,50 +1,27 @@
 package com.jallenia.wallpaper.ui.fragment
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.adapter.MyBannerImageAdapter
 import com.jallenia.wallpaper.ui.activity.ClassifyActivity
 import com.jallenia.wallpaper.ui.activity.GroupImagePreviewActivity
 import com.jallenia.wallpaper.ui.activity.SearchActivity
 import com.jallenia.wallpaper.ui.adapter.GroupLiveWallpaperAdapter
 import com.jallenia.wallpaper.ui.main.MainActivity
-import org.junit.After
+import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 
 /** J4: the home tab against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private lateinit var server: ContentServer
-
-    @Before
-    fun start() {
-        server = ContentServer.start(0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.port()}/"
-    }
-
-    @After
-    fun stop() {
-        ApiClient.baseUrl = null
-        server.stop()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule val server = StandInServer()
 
     @Test
     fun homeShowsCarouselTrendsAndLivePage() {

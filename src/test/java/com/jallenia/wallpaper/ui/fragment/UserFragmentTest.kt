@@ -2,14 +2,14 @@ package com.jallenia.wallpaper.ui.fragment
 
 import android.view.View
 import com.cstswallpaper.change.R
-import com.jallenia.stub.ContentServer
+import com.jallenia.wallpaper.StandInServer
+import com.jallenia.wallpaper.waitFor
 import com.jallenia.wallpaper.event.AddAdStartFeed
 import com.jallenia.wallpaper.event.RemoveAdStartFeed
 import com.jallenia.wallpaper.ui.main.MainActivity
 import org.greenrobot.eventbus.EventBus
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +19,6 @@ import unnamed.CollectUtils
 import unnamed.DownloadLogUtils
 import unnamed.HistoryUtils
 import unnamed.UserManagement
-import unnamed.awaitMain
 import unnamed.registerTourist
 import unnamed.smsLogin
 
@@ -27,15 +26,8 @@ import unnamed.smsLogin
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ContentServer.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val server = StandInServer()
     }
 
     @Test
@@ -50,15 +42,15 @@ class UserFragmentTest {
         var downloads = -1
         HistoryUtils.getHistoryCount { history = it }
         DownloadLogUtils.getDownloadCount { downloads = it }
-        awaitMain { collected != null && history > 0 && downloads > 0 }
+        waitFor("result") { collected != null && history > 0 && downloads > 0 }
         assertEquals(0, collected)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDataBinding.bottomNav.selectedItemId = R.id.tab_user
-        awaitMain { main.supportFragmentManager.findFragmentByTag("f3")?.isResumed == true }
+        waitFor("result") { main.supportFragmentManager.findFragmentByTag("f3")?.isResumed == true }
         val user = main.supportFragmentManager.findFragmentByTag("f3") as UserFragment
         with(user.mDataBinding) {
-            awaitMain { collectText.text == "1" && historyText.text == "$history" && downloadText.text == "$downloads" }
+            waitFor("result") { collectText.text == "1" && historyText.text == "$history" && downloadText.text == "$downloads" }
             assertEquals(main.getString(R.string.user_guest), userNameText.text)
             assertEquals("1", collectText.text)
             assertEquals("$history", historyText.text)
