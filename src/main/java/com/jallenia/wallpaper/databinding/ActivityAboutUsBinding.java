@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+public abstract class ActivityAboutUsBinding extends StaticBinding {
   public final IncludeTitleBarBinding toolbar;
   public final TextView tvVersion;
 
   protected ActivityAboutUsBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     toolbar = (IncludeTitleBarBinding) b[1];
     tvVersion = (TextView) b[2];
   }

@@ -23,8 +23,4 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   @Override protected void executeBindings() {
     executeBindingsOn(toolbar);
   }
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityClassifyBinding extends ViewDataBinding {
+public abstract class ActivityClassifyBinding extends StaticBinding {
   public final ImageView ivBack;
   public final TextView tvTitle;
   public final RecyclerView recyclerView;
 
   protected ActivityClassifyBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivBack = (ImageView) b[1];
     tvTitle = (TextView) b[2];
     recyclerView = (RecyclerView) b[3];

@@ -18,10 +18,4 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
     super(c, root, mapBindings(c, root, 4, null, IDS));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

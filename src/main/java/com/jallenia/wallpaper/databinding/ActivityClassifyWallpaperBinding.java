@@ -6,19 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ActivityClassifyWallpaperBinding extends ViewDataBinding {
+public abstract class ActivityClassifyWallpaperBinding extends StaticBinding {
   public final ImageView ivBack;
   public final TextView tvTitle;
   public final TabLayout tabLayout;
   public final RecyclerView recyclerView;
 
   protected ActivityClassifyWallpaperBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivBack = (ImageView) b[1];
     tvTitle = (TextView) b[2];
     tabLayout = (TabLayout) b[3];

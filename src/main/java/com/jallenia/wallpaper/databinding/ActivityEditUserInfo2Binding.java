@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityEditUserInfo2Binding extends ViewDataBinding {
+public abstract class ActivityEditUserInfo2Binding extends StaticBinding {
   public final IncludeTitleBarBinding toolbar;
   public final EditText etNickname;
   public final TextView tvSave;
   public final TextView tvLogout;
 
   protected ActivityEditUserInfo2Binding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     toolbar = (IncludeTitleBarBinding) b[1];
     etNickname = (EditText) b[2];
     tvSave = (TextView) b[3];

@@ -25,8 +25,4 @@ public class ActivityEditUserInfo2BindingImpl extends ActivityEditUserInfo2Bindi
   @Override protected void executeBindings() {
     executeBindingsOn(toolbar);
   }
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityFeedbackBinding extends ViewDataBinding {
+public abstract class ActivityFeedbackBinding extends StaticBinding {
   public final IncludeTitleBarBinding toolbar;
   public final EditText et;
   public final EditText etWechat;
   public final TextView tvSubmit;
 
   protected ActivityFeedbackBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     toolbar = (IncludeTitleBarBinding) b[1];
     et = (EditText) b[2];
     etWechat = (EditText) b[3];

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityGroupImagePreviewBinding extends ViewDataBinding {
+public abstract class ActivityGroupImagePreviewBinding extends StaticBinding {
   public final ViewPager2 viewPager;
   public final ImageView ivBack;
   public final TextView tvTitle;
@@ -19,7 +18,7 @@ public abstract class ActivityGroupImagePreviewBinding extends ViewDataBinding {
   public final TextView tvSetWallpaper;
 
   protected ActivityGroupImagePreviewBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     viewPager = (ViewPager2) b[1];
     ivBack = (ImageView) b[2];
     tvTitle = (TextView) b[3];

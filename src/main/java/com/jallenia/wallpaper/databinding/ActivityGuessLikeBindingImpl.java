@@ -19,10 +19,4 @@ public class ActivityGuessLikeBindingImpl extends ActivityGuessLikeBinding {
     super(c, root, mapBindings(c, root, 5, null, IDS));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

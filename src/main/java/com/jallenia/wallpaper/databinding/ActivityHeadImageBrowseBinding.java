@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityHeadImageBrowseBinding extends ViewDataBinding {
+public abstract class ActivityHeadImageBrowseBinding extends StaticBinding {
   public final ViewPager2 viewPager;
   public final ImageView ivBack;
   public final ImageView ivCollect;
   public final TextView tvDownload;
 
   protected ActivityHeadImageBrowseBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     viewPager = (ViewPager2) b[1];
     ivBack = (ImageView) b[2];
     ivCollect = (ImageView) b[3];

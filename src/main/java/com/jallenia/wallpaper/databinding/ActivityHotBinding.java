@@ -5,18 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ActivityHotBinding extends ViewDataBinding {
+public abstract class ActivityHotBinding extends StaticBinding {
   public final ImageView ivBack;
   public final TabLayout tabLayout;
   public final ViewPager2 viewPager;
 
   protected ActivityHotBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivBack = (ImageView) b[1];
     tabLayout = (TabLayout) b[2];
     viewPager = (ViewPager2) b[3];

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityImageViewPreviewBinding extends ViewDataBinding {
+public abstract class ActivityImageViewPreviewBinding extends StaticBinding {
   public final ViewPager2 viewPager;
   public final ImageView ivBack;
   public final TextView tvShare;
@@ -18,7 +17,7 @@ public abstract class ActivityImageViewPreviewBinding extends ViewDataBinding {
   public final TextView tvSetWallpaper;
 
   protected ActivityImageViewPreviewBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     viewPager = (ViewPager2) b[1];
     ivBack = (ImageView) b[2];
     tvShare = (TextView) b[3];

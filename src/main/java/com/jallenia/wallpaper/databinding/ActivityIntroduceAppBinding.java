@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityIntroduceAppBinding extends ViewDataBinding {
+public abstract class ActivityIntroduceAppBinding extends StaticBinding {
   public final ImageView ivBack;
 
   protected ActivityIntroduceAppBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivBack = (ImageView) b[1];
   }
 

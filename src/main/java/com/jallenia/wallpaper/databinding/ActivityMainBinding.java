@@ -4,17 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends StaticBinding {
   public final ViewPager2 viewPager;
   public final BottomNavigationView bottomNav;
 
   protected ActivityMainBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     viewPager = (ViewPager2) b[1];
     bottomNav = (BottomNavigationView) b[2];
   }

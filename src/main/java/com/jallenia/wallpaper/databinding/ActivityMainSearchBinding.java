@@ -9,14 +9,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.allen.library.shape.ShapeConstraintLayout;
 import com.cstswallpaper.change.R;
 import com.google.android.material.internal.FlowLayout;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ActivityMainSearchBinding extends ViewDataBinding {
+public abstract class ActivityMainSearchBinding extends StaticBinding {
   public final ImageView backButton;
   public final ShapeConstraintLayout searchBgLayout;
   public final SearchView sv;
@@ -32,7 +31,7 @@ public abstract class ActivityMainSearchBinding extends ViewDataBinding {
   public final Group groupSearchResult;
 
   protected ActivityMainSearchBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     backButton = (ImageView) b[1];
     searchBgLayout = (ShapeConstraintLayout) b[2];
     sv = (SearchView) b[3];

@@ -28,10 +28,4 @@ public class ActivityMainSearchBindingImpl extends ActivityMainSearchBinding {
     super(c, root, mapBindings(c, root, 14, null, IDS));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

@@ -7,16 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityMyTypeBinding extends ViewDataBinding {
+public abstract class ActivityMyTypeBinding extends StaticBinding {
   public final ImageView ivBack;
   public final TextView tvTitle;
   public final FrameLayout flContainer;
 
   protected ActivityMyTypeBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivBack = (ImageView) b[1];
     tvTitle = (TextView) b[2];
     flContainer = (FrameLayout) b[3];

@@ -7,17 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityPowerSplashBinding extends ViewDataBinding {
+public abstract class ActivityPowerSplashBinding extends StaticBinding {
   public final FrameLayout splashAdContainer;
   public final TextView sloganText;
   public final TextView tipsText;
   public final ProgressBar progressBar;
 
   protected ActivityPowerSplashBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     splashAdContainer = (FrameLayout) b[1];
     sloganText = (TextView) b[2];
     tipsText = (TextView) b[3];

@@ -7,11 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 
-public abstract class ActivityVideoBrowseBinding extends ViewDataBinding {
+public abstract class ActivityVideoBrowseBinding extends StaticBinding {
   public final ViewPager2 viewPager;
   public final ImageView ivBack;
   public final ImageView ivCollect;
@@ -19,7 +18,7 @@ public abstract class ActivityVideoBrowseBinding extends ViewDataBinding {
   public final VideoView videoView;
 
   protected ActivityVideoBrowseBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     viewPager = (ViewPager2) b[1];
     ivBack = (ImageView) b[2];
     ivCollect = (ImageView) b[3];

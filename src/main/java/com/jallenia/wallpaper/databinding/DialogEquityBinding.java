@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class DialogEquityBinding extends ViewDataBinding {
+public abstract class DialogEquityBinding extends StaticBinding {
   public final TextView countdownView;
   public final ImageView closeView;
   public final TextView rewardView;
 
   protected DialogEquityBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     countdownView = (TextView) b[1];
     closeView = (ImageView) b[2];
     rewardView = (TextView) b[3];

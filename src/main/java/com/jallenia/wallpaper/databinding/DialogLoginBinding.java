@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class DialogLoginBinding extends ViewDataBinding {
+public abstract class DialogLoginBinding extends StaticBinding {
   public final ImageView ivClose;
 
   protected DialogLoginBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivClose = (ImageView) b[1];
   }
 

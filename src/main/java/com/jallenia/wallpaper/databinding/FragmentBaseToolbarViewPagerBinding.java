@@ -4,17 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class FragmentBaseToolbarViewPagerBinding extends ViewDataBinding {
+public abstract class FragmentBaseToolbarViewPagerBinding extends StaticBinding {
   public final TabLayout tabLayout;
   public final ViewPager2 viewPager;
 
   protected FragmentBaseToolbarViewPagerBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     tabLayout = (TabLayout) b[1];
     viewPager = (ViewPager2) b[2];
   }

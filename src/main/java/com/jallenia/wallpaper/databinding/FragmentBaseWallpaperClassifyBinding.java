@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class FragmentBaseWallpaperClassifyBinding extends ViewDataBinding {
+public abstract class FragmentBaseWallpaperClassifyBinding extends StaticBinding {
   public final FrameLayout flContainer;
 
   protected FragmentBaseWallpaperClassifyBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     flContainer = (FrameLayout) b[0];
   }
 

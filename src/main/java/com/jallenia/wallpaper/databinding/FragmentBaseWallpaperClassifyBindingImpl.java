@@ -10,10 +10,4 @@ public class FragmentBaseWallpaperClassifyBindingImpl extends FragmentBaseWallpa
     super(c, root, mapBindings(c, root, 1, null, null));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

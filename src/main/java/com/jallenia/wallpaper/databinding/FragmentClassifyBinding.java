@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class FragmentClassifyBinding extends ViewDataBinding {
+public abstract class FragmentClassifyBinding extends StaticBinding {
   public final TextView titleBar;
   public final LinearLayout llGroup;
   public final LinearLayout llHead;
@@ -22,7 +21,7 @@ public abstract class FragmentClassifyBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   protected FragmentClassifyBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     titleBar = (TextView) b[1];
     llGroup = (LinearLayout) b[2];
     llHead = (LinearLayout) b[3];

@@ -22,10 +22,4 @@ public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
     super(c, root, mapBindings(c, root, 8, null, IDS));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class FragmentClassifyLiveWallpaperBinding extends ViewDataBinding {
+public abstract class FragmentClassifyLiveWallpaperBinding extends StaticBinding {
   public final SmartRefreshLayout refreshLayout;
   public final TextView tvMore;
   public final RecyclerView rvStatic;
@@ -19,7 +18,7 @@ public abstract class FragmentClassifyLiveWallpaperBinding extends ViewDataBindi
   public final RecyclerView rvGroup;
 
   protected FragmentClassifyLiveWallpaperBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     refreshLayout = (SmartRefreshLayout) b[0];
     tvMore = (TextView) b[1];
     rvStatic = (RecyclerView) b[2];

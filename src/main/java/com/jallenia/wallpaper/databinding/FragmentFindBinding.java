@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class FragmentFindBinding extends ViewDataBinding {
+public abstract class FragmentFindBinding extends StaticBinding {
   public final View topView;
   public final TextView searchTextView;
   public final LinearLayout hotWallpaperLayout;
@@ -25,7 +24,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final FrameLayout adContainer4;
 
   protected FragmentFindBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     topView = (View) b[1];
     searchTextView = (TextView) b[2];
     hotWallpaperLayout = (LinearLayout) b[3];

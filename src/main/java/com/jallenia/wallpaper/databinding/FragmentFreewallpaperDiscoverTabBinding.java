@@ -5,18 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class FragmentFreewallpaperDiscoverTabBinding extends ViewDataBinding {
+public abstract class FragmentFreewallpaperDiscoverTabBinding extends StaticBinding {
   public final SmartRefreshLayout smartRefreshLayout;
   public final RecyclerView recyclerView;
   public final TextView emptyView;
 
   protected FragmentFreewallpaperDiscoverTabBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     smartRefreshLayout = (SmartRefreshLayout) b[1];
     recyclerView = (RecyclerView) b[2];
     emptyView = (TextView) b[3];

@@ -1,10 +1,9 @@
 package com.jallenia.wallpaper.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentHeadAndEmojiBinding extends ViewDataBinding {
+public abstract class FragmentHeadAndEmojiBinding extends StaticBinding {
   protected FragmentHeadAndEmojiBinding(Object c, View root) {
-    super(c, root, 0);
+    super(c, root);
   }
 }

@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class FragmentHeadBrowseBinding extends ViewDataBinding {
+public abstract class FragmentHeadBrowseBinding extends StaticBinding {
   public final ImageView imageView;
 
   protected FragmentHeadBrowseBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     imageView = (ImageView) b[1];
   }
 

@@ -16,10 +16,4 @@ public class FragmentHeadBrowseBindingImpl extends FragmentHeadBrowseBinding {
     super(c, root, mapBindings(c, root, 2, null, IDS));
     setRootTag(root);
   }
-
-  @Override protected void executeBindings() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public void invalidateAll() {}
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
 }

@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.cstswallpaper.change.R;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends StaticBinding {
   public final View statusBar;
   public final TabLayout tabLayout;
   public final ImageView ivSearch;
@@ -19,7 +18,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   protected FragmentHomeBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     statusBar = (View) b[1];
     tabLayout = (TabLayout) b[2];
     ivSearch = (ImageView) b[3];

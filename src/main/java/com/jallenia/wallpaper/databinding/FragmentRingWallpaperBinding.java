@@ -1,10 +1,9 @@
 package com.jallenia.wallpaper.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentRingWallpaperBinding extends ViewDataBinding {
+public abstract class FragmentRingWallpaperBinding extends StaticBinding {
   protected FragmentRingWallpaperBinding(Object c, View root) {
-    super(c, root, 0);
+    super(c, root);
   }
 }

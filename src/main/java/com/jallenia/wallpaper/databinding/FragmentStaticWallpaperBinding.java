@@ -4,15 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 
-public abstract class FragmentStaticWallpaperBinding extends ViewDataBinding {
+public abstract class FragmentStaticWallpaperBinding extends StaticBinding {
   public final RecyclerView recyclerView;
 
   protected FragmentStaticWallpaperBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     recyclerView = (RecyclerView) b[0];
   }
 

@@ -8,10 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class FragmentUserBinding extends ViewDataBinding {
+public abstract class FragmentUserBinding extends StaticBinding {
   public final View statusBarView;
   public final ImageView avatarImage;
   public final TextView userNameText;
@@ -28,7 +27,7 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   public final TextView aboutUsText;
 
   protected FragmentUserBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     statusBarView = (View) b[1];
     avatarImage = (ImageView) b[2];
     userNameText = (TextView) b[3];

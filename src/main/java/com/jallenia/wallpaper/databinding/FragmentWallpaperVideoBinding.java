@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cstswallpaper.change.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class FragmentWallpaperVideoBinding extends ViewDataBinding {
+public abstract class FragmentWallpaperVideoBinding extends StaticBinding {
   public final SmartRefreshLayout smartRefreshLayout;
   public final RecyclerView recyclerView;
   public final LinearLayout contentLayout;
@@ -19,7 +18,7 @@ public abstract class FragmentWallpaperVideoBinding extends ViewDataBinding {
   public final FrameLayout flAd;
 
   protected FragmentWallpaperVideoBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     smartRefreshLayout = (SmartRefreshLayout) b[1];
     recyclerView = (RecyclerView) b[2];
     contentLayout = (LinearLayout) b[3];

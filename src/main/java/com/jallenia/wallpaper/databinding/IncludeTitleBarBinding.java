@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class IncludeTitleBarBinding extends ViewDataBinding {
+public abstract class IncludeTitleBarBinding extends StaticBinding {
   public final View vStatusBar;
   public final ImageView ivBack;
   public final TextView tvTitle;
 
   protected IncludeTitleBarBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     vStatusBar = (View) b[1];
     ivBack = (ImageView) b[2];
     tvTitle = (TextView) b[3];

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
 // ivContent is the view with id iv, which CommonTabAdViewPageAdapter looks up by that id.
-public abstract class ItemCommonTabViewpageLayoutBinding extends ViewDataBinding {
+public abstract class ItemCommonTabViewpageLayoutBinding extends StaticBinding {
   public final ImageView ivContent;
 
   protected ItemCommonTabViewpageLayoutBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivContent = (ImageView) b[1];
   }
 

@@ -1,10 +1,9 @@
 package com.jallenia.wallpaper.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemCopyTxtLayoutBinding extends ViewDataBinding {
+public abstract class ItemCopyTxtLayoutBinding extends StaticBinding {
   protected ItemCopyTxtLayoutBinding(Object c, View root) {
-    super(c, root, 0);
+    super(c, root);
   }
 }

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ItemGroupLiveWallpaperBinding extends ViewDataBinding {
+public abstract class ItemGroupLiveWallpaperBinding extends StaticBinding {
   public final TextView tvName;
   public final TextView tvCount;
   public final ImageView ivOne;
@@ -17,7 +16,7 @@ public abstract class ItemGroupLiveWallpaperBinding extends ViewDataBinding {
   public final ImageView ivThree;
 
   protected ItemGroupLiveWallpaperBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     tvName = (TextView) b[1];
     tvCount = (TextView) b[2];
     ivOne = (ImageView) b[3];

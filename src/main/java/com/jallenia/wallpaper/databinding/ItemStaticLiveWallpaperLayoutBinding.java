@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.cstswallpaper.change.R;
 
-public abstract class ItemStaticLiveWallpaperLayoutBinding extends ViewDataBinding {
+public abstract class ItemStaticLiveWallpaperLayoutBinding extends StaticBinding {
   public final ImageView ivCover;
   public final TextView tvName;
 
   protected ItemStaticLiveWallpaperLayoutBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root);
     ivCover = (ImageView) b[1];
     tvName = (TextView) b[2];
   }
