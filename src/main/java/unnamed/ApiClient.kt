@@ -18,8 +18,11 @@ object ApiClient {
     @Volatile
     var baseUrl: String? = null
         set(value) {
-            field = value
-            api = null
+            // Under the lock that get() builds in, so a client built for the old URL isn't kept.
+            synchronized(this) {
+                field = value
+                api = null
+            }
         }
 
     /** Gives the logged-in user's token, empty or null for none; UserManagement sets it. */
