@@ -42,8 +42,8 @@ class BrowseActivityTest {
         assertShows(activity, 2, urls[2])
         // No user: the stand-in refuses the collect, and the browser says so.
         activity.mDataBinding.ivCollect.performClick()
-        waitFor("toast") { ShadowToast.getLatestToast() != null }
-        assertEquals(activity.getString(com.cstswallpaper.change.R.string.browse_collect_failed), ShadowToast.getTextOfLatestToast())
+        val refused = activity.getString(com.cstswallpaper.change.R.string.browse_collect_failed)
+        waitFor("collect refused") { ShadowToast.showedToast(refused) }
     }
 
     @Test

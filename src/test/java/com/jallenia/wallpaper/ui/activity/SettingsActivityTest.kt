@@ -31,8 +31,7 @@ class SettingsActivityTest {
         val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         screen.mDataBinding.etNickname.setText("小明")
         screen.mDataBinding.tvSave.performClick()
-        waitFor("result") { ShadowToast.getLatestToast() != null }
-        assertEquals(screen.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast())
+        waitFor("saved") { ShadowToast.showedToast(screen.getString(R.string.settings_saved)) }
         assertEquals("小明", UserManagement.getInstance().userInfo?.nickname)
         assertTrue((CacheUtil.get("USER_INFO_KEY", "") as String).contains("小明"))
     }

@@ -16,6 +16,7 @@ import com.jallenia.wallpaper.ui.activity.GroupImagePreviewActivity
 import com.jallenia.wallpaper.ui.main.MainActivity
 import com.jallenia.wallpaper.waitFor
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.ClassRule
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 
@@ -43,15 +45,21 @@ class ClassifyTest {
         if (it is BaseDbBean) it.name else (it as BaseWallpaperModel).name
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     private fun classify(type: Int) = Robolectric.buildActivity(
         ClassifyWallPaperActivity::class.java,
         Intent().putExtra("type", type)
-    ).setup().get()
+    ).also { screens += it }.setup().get()
+
+    /** Closes this test's screens, so their requests can't toast into the next test. */
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
 
     @Test
     fun classifyTabShowsFirstRanking() {
         ApiClient.baseUrl = server.baseUrl()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
         main.mDataBinding.bottomNav.selectedItemId = R.id.tab_classify
         lateinit var classify: ClassifyFragment
         waitFor {
@@ -109,7 +117,7 @@ class ClassifyTest {
         ApiClient.baseUrl = "http://127.0.0.1:1/"
         val activity = classify(3)
         val failed = activity.getString(R.string.classify_load_failed)
-        waitFor { ShadowToast.getTextOfLatestToast() == failed }
+        waitFor { ShadowToast.showedToast(failed) }
         assertEquals(0, activity.mDataBinding.tabLayout.tabCount)
     }
 }
