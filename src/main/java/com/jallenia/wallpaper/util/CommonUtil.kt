@@ -27,7 +27,7 @@ object CommonUtil {
     ) {
         activity.startActivity(
             ImageViewPreviewActivity.createIntent(
-                activity, list, isShowShare, position, type, isDynamic, isCollect, isLocal
+                activity, list, isShowShare, position, type, isCollect = isCollect, isLocal = isLocal
             )
         )
     }

@@ -2,9 +2,11 @@ package com.jallenia.wallpaper.ui.activity
 
 import android.app.WallpaperManager
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.model.PreviewImageModel
 import com.jallenia.wallpaper.util.AriaDownloadManagement
+import com.jallenia.wallpaper.util.CommonUtil
 import com.jallenia.wallpaper.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,11 +26,15 @@ import org.robolectric.shadows.ShadowToast
 class ImageViewPreviewActivityTest {
     @get:Rule val server = StandInServer()
 
-    /** Opens the preview on [url] and picks "desktop" in the setting sheet. */
+    /** Opens the preview on [url] as the lists do, and picks "desktop" in the setting sheet. */
     private fun setDesktop(url: String) {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = ImageViewPreviewActivity.createIntent(context, listOf(PreviewImageModel(1, 2, url)), true, 0, 2)
+        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CommonUtil.toImageViewPreviewActivity(list, listOf(PreviewImageModel(1, 2, url)))
+        val intent = shadowOf(list).nextStartedActivity
         val activity = Robolectric.buildActivity(ImageViewPreviewActivity::class.java, intent).setup().get()
+        // A served picture (not a local file) can be shared and collected.
+        assertEquals(View.VISIBLE, activity.mDataBinding.tvShare.visibility)
+        assertEquals(View.VISIBLE, activity.mDataBinding.ivCollect.visibility)
         activity.mDataBinding.tvSetWallpaper.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.jallenia.tools.R.id.ll_desktop).performClick()
     }
