@@ -27,6 +27,8 @@ class AriaDownloadManagement private constructor() : DownloadTaskListener {
     }
 
     fun startDownloadFile(url: String, fileName: String, callback: DownloadCallback) {
+        // Aria keeps one record per url and fails a new download of a finished one: drop that record.
+        Aria.download(this).getFirstDownloadEntity(url)?.takeIf { it.isComplete }?.let { Aria.download(this).load(it.id).removeRecord() }
         callbacks[url] = callback
         val taskId = Aria.download(this)
             .load(url)

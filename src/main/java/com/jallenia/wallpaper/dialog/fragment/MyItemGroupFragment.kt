@@ -17,7 +17,7 @@ import unnamed.CollectUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils
 
 /**
  * 组图
@@ -145,7 +145,7 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
             }
             // Separates offline from truly empty. With a network it shows the no-data image and
             // text, otherwise the network-error ones.
-            if (NetworkUtil.isNetworkAvailable(requireContext())) {
+            if (NetworkUtils.isConnected()) {
                 mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
                 mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)

@@ -28,7 +28,7 @@ import unnamed.DownloadLogUtils
 import com.didichuxing.doraemonkit.util.GsonUtils
 import unnamed.HistoryUtils
 import com.didichuxing.doraemonkit.util.LogUtils
-import unnamed.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -238,7 +238,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
         if (isShow) {
             mDataBinding.contentLayout.visibility = View.VISIBLE
             // 暂无数据
-            if (NetworkUtil.isNetworkAvailable(requireContext())) { // 有网络
+            if (NetworkUtils.isConnected()) { // 有网络
                 mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
                 val tvTips = mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data)

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiClient
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import unnamed.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
@@ -376,7 +376,7 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
             if (mDataBinding.contentLayout.visibility != View.VISIBLE){
                 mDataBinding.contentLayout.visibility = View.VISIBLE
             }
-            if (NetworkUtil.isNetworkAvailable(requireContext())) {
+            if (NetworkUtils.isConnected()) {
                 mDataBinding.nullDataView.findViewById<ImageView>(R.id.null_data_image)
                     .setImageResource(R.mipmap.ic_null_data)
                 mDataBinding.nullDataView.findViewById<TextView>(R.id.tv_null_data).text = "搜索无结果，换个关键词试试"

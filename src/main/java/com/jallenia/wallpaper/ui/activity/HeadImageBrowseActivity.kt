@@ -122,15 +122,7 @@ class HeadImageBrowseActivity : BaseActivity<BaseViewModel<*>, ActivityHeadImage
 
     /** 服务端收藏接口是切换：成功后按新状态提示 */
     private fun collect() {
-        val wasCollected = mDataBinding.ivCollect.isSelected
-        CollectUtils.saveCollectDb(type.toString(), currentId(), false) {
-            if (it == 0) {
-                mDataBinding.ivCollect.isSelected = !wasCollected
-                showToast(getString(if (wasCollected) R.string.browse_uncollected else R.string.browse_collected))
-            } else {
-                showToast(getString(R.string.browse_collect_failed))
-            }
-        }
+        mDataBinding.ivCollect.toggleCollect(this, type.toString(), currentId())
     }
 
     private fun download() {

@@ -1,5 +1,6 @@
 package com.jallenia.wallpaper.ui.activity
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -128,12 +129,16 @@ class ImageViewPreviewActivity : BaseActivity<BaseViewModel<*>, ActivityImageVie
     }
 }
 
-/** Collects or uncollects [id] on the server (a toggle) and shows the new state. */
+/**
+ * Collects or uncollects [id] on the server (a toggle) and shows the new state; the screen then
+ * answers RESULT_OK, so a list it was opened from reloads.
+ */
 internal fun View.toggleCollect(activity: BaseActivity<*, *>, type: String, id: String, isV2: Boolean = false) {
     val wasCollected = isSelected
     CollectUtils.saveCollectDb(type, id, false, isV2) {
         if (it == 0) {
             isSelected = !wasCollected
+            activity.setResult(Activity.RESULT_OK)
             activity.showToast(activity.getString(if (wasCollected) R.string.browse_uncollected else R.string.browse_collected))
         } else {
             activity.showToast(activity.getString(R.string.browse_collect_failed))

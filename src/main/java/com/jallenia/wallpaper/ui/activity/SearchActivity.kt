@@ -143,9 +143,9 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
     }
 
 
-    /** Shows the clear icon only while there is history to clear. */
+    /** The clear icon works only while there is history to clear. */
     private fun refreshState() {
-        mDataBinding.clearIcon.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
+        mDataBinding.clearIcon.isEnabled = searchHistory.isNotEmpty()
     }
 
     private fun restoreHistory() {

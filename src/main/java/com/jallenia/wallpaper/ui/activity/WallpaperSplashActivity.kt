@@ -18,7 +18,7 @@ import com.jallenia.wallpaper.ui.main.MainActivity
 import com.cstswallpaper.change.R
 import unnamed.AdInitHelper
 import unnamed.CacheUtil
-import unnamed.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils
 import unnamed.UserManagement
 
 class WallpaperSplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(),
@@ -70,7 +70,7 @@ class WallpaperSplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPow
      */
     private fun updateLoadingText() {
         val binding = mDataBinding
-        if (!NetworkUtil.isNetworkAvailable(this)){
+        if (!NetworkUtils.isConnected()){
             binding.sloganText.text = "请检查网络连接！！"
             return
         }

@@ -27,7 +27,7 @@ class ImageViewPreviewActivityTest {
     @get:Rule val server = StandInServer()
 
     /** Opens the preview on [url] as the lists do, and picks "desktop" in the setting sheet. */
-    private fun setDesktop(url: String) {
+    private fun setDesktop(url: String): ImageViewPreviewActivity {
         val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         CommonUtil.toImageViewPreviewActivity(list, listOf(PreviewImageModel(1, 2, url)))
         val intent = shadowOf(list).nextStartedActivity
@@ -37,6 +37,7 @@ class ImageViewPreviewActivityTest {
         assertEquals(View.VISIBLE, activity.mDataBinding.ivCollect.visibility)
         activity.mDataBinding.tvSetWallpaper.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.jallenia.tools.R.id.ll_desktop).performClick()
+        return activity
     }
 
     @Test
@@ -45,10 +46,16 @@ class ImageViewPreviewActivityTest {
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         // Robolectric reports no free space unless told; Aria checks it before downloading.
         ShadowStatFs.registerStats(AriaDownloadManagement.instance().DOWNLOAD_SELECT_DIR_PATH, 1000, 1000, 1000)
-        setDesktop(server.baseUrl() + "files/w1.png")
+        val activity = setDesktop(server.baseUrl() + "files/w1.png")
         waitFor("wallpaper") { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
         // Only the desktop was asked for.
         assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+        // The same picture for the lock screen: its url is downloaded a second time.
+        val lock = com.jallenia.tools.R.id.ll_lockscreen
+        // (the button takes one tap in half a second)
+        waitFor("setting sheet") { activity.mDataBinding.tvSetWallpaper.performClick(); ShadowDialog.getLatestDialog().findViewById<View>(lock) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(lock).performClick()
+        waitFor("lock wallpaper") { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
     }
 
     @Test
