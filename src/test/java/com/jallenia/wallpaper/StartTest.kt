@@ -107,6 +107,8 @@ class StartTest {
         val mainIntent = shadowOf(app).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup()
         assertNull(shadowOf(app).nextStartedActivity)
+        main.recreate() // a rotation is no return from the background
+        assertNull(shadowOf(app).nextStartedActivity)
         main.pause().stop().start()
         val front = shadowOf(app).nextStartedActivity
         assertEquals(FrontActivity::class.java.name, front.component?.className)

@@ -49,7 +49,8 @@ object AdInit {
                 ) activity.startActivity(Intent(activity, c.hotSplashActivity))
             }
             override fun onActivityStopped(activity: Activity) {
-                if (--started == 0 && !activity.isFinishing) wasInBackground = true
+                // A configuration change (rotation) stops and restarts the screen: no return from the background.
+                if (--started == 0) wasInBackground = !activity.isFinishing && !activity.isChangingConfigurations
             }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityResumed(activity: Activity) {}
