@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AdInitHelper
 import unnamed.ApiClient
 import unnamed.CacheUtil
@@ -57,6 +58,9 @@ class StartTest {
         return next
     }
 
+    private fun agreement(splash: WallpaperSplashActivity) =
+        (splash.supportFragmentManager.findFragmentByTag("agreement") as DialogFragment).dialog as AlertDialog
+
     private fun saveUser(token: String) {
         CacheUtil.put("USER_INFO_KEY", Gson().toJson(UserBean(token = token, valid = 1)))
         AdInitHelper.getInstance().onAdInitFinished()
@@ -67,8 +71,7 @@ class StartTest {
         val splash = launch().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("正在加载中...", splash.mDataBinding.sloganText.text.toString())
-        val dialog = (splash.supportFragmentManager.findFragmentByTag("agreement") as DialogFragment)
-            .dialog as AlertDialog
+        val dialog = agreement(splash)
         assertTrue(dialog.isShowing)
         assertNull(shadowOf(app).peekNextStartedActivity())
 
@@ -103,8 +106,21 @@ class StartTest {
     @Test
     fun warmStartShowsFrontActivityWhichClosesWithoutAd() {
         saveUser("saved-token")
-        launch().pause().stop().destroy()
-        val mainIntent = shadowOf(app).nextStartedActivity
+        val splash = launch()
+        warmStartOpensFrontActivity(splash, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun warmStartAfterAFirstRunsAgreement() {
+        val splash = launch()
+        shadowOf(Looper.getMainLooper()).idle()
+        agreement(splash.get()).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        warmStartOpensFrontActivity(splash, nextStarted())
+    }
+
+    private fun warmStartOpensFrontActivity(splash: ActivityController<WallpaperSplashActivity>, mainIntent: Intent?) {
+        assertEquals(MainActivity::class.java.name, mainIntent?.component?.className)
+        splash.pause().stop().destroy()
         val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup()
         assertNull(shadowOf(app).nextStartedActivity)
         main.recreate() // a rotation is no return from the background

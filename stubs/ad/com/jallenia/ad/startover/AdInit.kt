@@ -20,6 +20,7 @@ object AdInit {
     /** adInitFlag：之前已同意协议并初始化过；否则先请启动页展示隐私协议 */
     fun initAdForSplash(app: Application, adInitFlag: Boolean, config: AdConfig, listener: AdInitListener) {
         this.config = config
+        watchHotStart(app)
         if (adInitFlag) init(app, listener) else listener.showYinSi()
     }
 
@@ -30,7 +31,6 @@ object AdInit {
     private fun init(app: Application, listener: AdInitListener) {
         config?.let { listener.updateChannel(it.realChannel ?: it.channel) }
         listener.uMengInitCallBack()
-        watchHotStart(app)
         listener.adInitCallBack()
         listener.coldLaunchSplashAfterToMain()
     }

@@ -150,13 +150,13 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
 
     private fun restoreHistory() {
         val oldHistory: MutableSet<String> = loadHistory()
-        // Restored entries are appended in stored order, while new searches are inserted at index
-        // 0.
+        // Restored entries are each inserted at index 0, as new searches are, so the newest shows
+        // first.
         if (oldHistory.size > 0) {
             searchHistory.clear()
             searchHistory.addAll(oldHistory)
             oldHistory.forEach {
-                mDataBinding.flexLayout.addView(createHistoryTextView(it))
+                mDataBinding.flexLayout.addView(createHistoryTextView(it), 0)
             }
         }
     }

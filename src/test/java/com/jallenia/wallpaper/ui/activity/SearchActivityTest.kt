@@ -58,15 +58,18 @@ class SearchActivityTest {
         assertEquals(listOf("动漫"), history(a))
         assertEquals("[\"动漫\"]", CacheUtil.get("MMKY_KEY_HISTORY", "null"))
 
-        // Reopened, the history comes back; back from results shows it again.
+        // Newest first; reopened, the history comes back in that order.
+        a.mDataBinding.sv.setQuery("城市", true)
+        a.mDataBinding.sv.setQuery("情侣", true)
+        assertEquals(listOf("情侣", "城市", "动漫"), history(a))
         val b = open()
-        assertEquals(listOf("动漫"), history(b))
+        assertEquals(listOf("情侣", "城市", "动漫"), history(b))
         b.mDataBinding.clearIcon.performClick()
         assertEquals(emptyList<String>(), history(b))
         assertEquals("[]", CacheUtil.get("MMKY_KEY_HISTORY", "null"))
         assertEquals(emptyList<String>(), history(open()))
 
-        // A query nothing matches shows the empty view.
+        // A query nothing matches shows the empty view; back from results shows the history again.
         b.mDataBinding.sv.setQuery("没有这种壁纸", true)
         waitFor("empty view") {
             runCatching { results(b).mDataBinding.contentLayout.visibility == View.VISIBLE }.getOrDefault(false)
