@@ -3,11 +3,13 @@ package com.jallenia.wallpaper.ui.activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.jallenia.stub.ContentServer
 import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.util.CommonUtil
 import com.jallenia.wallpaper.dialog.fragment.SearchResultFragment
 import com.jallenia.wallpaper.model.BaseRecords
 import com.jallenia.wallpaper.waitFor
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.CacheUtil
+import java.nio.file.Path
 
 /** J8: search, its saved history and the result grid against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,31 @@ class SearchActivityTest {
         b.onBackPressedDispatcher.onBackPressed()
         assertEquals(View.VISIBLE, b.mDataBinding.historyGroup.visibility)
         assertEquals(listOf("没有这种壁纸"), history(b))
+    }
+
+    @Test
+    fun resultsLoadToTheLastPageThenRefresh() {
+        // More hits than a page (20) holds: the stand-in with a data file of its own.
+        val many = ContentServer.start(0, Path.of(javaClass.getResource("/search-pages.json")!!.toURI()))
+        ApiClient.baseUrl = many.baseUrl()
+        try {
+            val a = open()
+            a.mDataBinding.sv.setQuery("海浪", true)
+            val layout by lazy { results(a).mDataBinding.smartRefreshLayout }
+            waitFor("first page", idleMs = 50) {
+                runCatching { shown(a).isNotEmpty() && layout.state == RefreshState.None }.getOrDefault(false)
+            }
+            val firstPage = shown(a).map { it.id }
+            layout.autoLoadMore()
+            waitFor("last page", idleMs = 50) { shown(a).size > firstPage.size && layout.state == RefreshState.None }
+            assertEquals((1..25).toList(), shown(a).map { it.id })
+            layout.autoRefresh()
+            waitFor("refresh", idleMs = 50) { shown(a).size == firstPage.size && layout.state == RefreshState.None }
+            assertEquals(firstPage, shown(a).map { it.id })
+        } finally {
+            ApiClient.baseUrl = server.baseUrl()
+            many.stop()
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.jallenia.wallpaper.ui.activity.HotActivity
 import com.jallenia.wallpaper.ui.activity.ImageViewPreviewActivity
 import com.jallenia.wallpaper.ui.main.MainActivity
 import com.jallenia.wallpaper.waitFor
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yalantis.ucrop.UCropActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -71,6 +72,16 @@ class FindTest {
                 ?.also { page = it }?.let { shown(it).isNotEmpty() } == true
         }
         val expected = runBlocking { ApiClient.get().getHotAvatars(hashMapOf("pageNo" to "1", "pageSize" to "21")) }
+        assertEquals(expected.data.records.map { it.id }, shown(page).map { it.id })
+
+        // Loaded to the last page, then refreshed: each item listed once, the layout at rest.
+        val all = runBlocking { ApiClient.get().getHotAvatars(hashMapOf("pageNo" to "1", "pageSize" to "100")) }
+        val layout = page.mDataBinding.smartRefreshLayout
+        layout.autoLoadMore()
+        waitFor("last page", idleMs = 50) { shown(page).size == all.data.records.size && layout.state == RefreshState.None }
+        assertEquals(all.data.records.map { it.id }, shown(page).map { it.id })
+        layout.autoRefresh()
+        waitFor("refresh", idleMs = 50) { shown(page).size < all.data.records.size && layout.state == RefreshState.None }
         assertEquals(expected.data.records.map { it.id }, shown(page).map { it.id })
     }
 
