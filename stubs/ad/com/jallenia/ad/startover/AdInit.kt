@@ -21,14 +21,14 @@ object AdInit {
     fun initAdForSplash(app: Application, adInitFlag: Boolean, config: AdConfig, listener: AdInitListener) {
         this.config = config
         watchHotStart(app)
-        if (adInitFlag) init(app, listener) else listener.showYinSi()
+        if (adInitFlag) init(listener) else listener.showYinSi()
     }
 
-    fun acceptedAgreementForSplash(app: Application, listener: AdInitListener) = init(app, listener)
+    fun acceptedAgreementForSplash(app: Application, listener: AdInitListener) = init(listener)
 
     fun onDestroyForSplash() {}
 
-    private fun init(app: Application, listener: AdInitListener) {
+    private fun init(listener: AdInitListener) {
         config?.let { listener.updateChannel(it.realChannel ?: it.channel) }
         listener.uMengInitCallBack()
         listener.adInitCallBack()
