@@ -23,7 +23,7 @@ import unnamed.throttleClick
 
 class VideoAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    lateinit var listAdData: ArrayList<Any>
+    var listAdData: ArrayList<Any> = ArrayList()
 
     fun getItemData(position: Int): Any {
         return listAdData[position]

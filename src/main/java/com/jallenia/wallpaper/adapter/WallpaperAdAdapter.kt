@@ -23,7 +23,7 @@ import unnamed.throttleClick
 
 class WallpaperAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    lateinit var listAdData: ArrayList<Any>
+    var listAdData: ArrayList<Any> = ArrayList()
 
     /**
      * 如果data列表中存在实体 {@link AdBean}则按照广告viewType类型进行复用初始化，其他则为资源viewType类型

@@ -51,6 +51,14 @@ class FirstCommitAdaptersTest {
     }
 
     @Test
+    fun adAdaptersSetOnAListBeforeTheirItemsShowNothing() {
+        for (adapter in listOf<RecyclerView.Adapter<*>>(VideoAdAdapter(), WallpaperAdAdapter())) {
+            RecyclerView(activity).adapter = adapter
+            assertEquals(0, adapter.itemCount)
+        }
+    }
+
+    @Test
     fun commonTabAdAdapterSkipsAdRowsAndReportsTheWallpapersOwnIndex() {
         val adapter = CommonTabAdViewPageAdapter(activity)
         val wallpapers = arrayListOf(BaseWallpaperModel(1, url = "http://127.0.0.1:9/1.jpg"), BaseWallpaperModel(2, url = "http://127.0.0.1:9/2.jpg"))

@@ -89,7 +89,7 @@ class MyHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentBaseToolbar
 
         // 初始化ViewPager2
         mDataBinding.viewPager.apply {
-            adapter = object : FragmentStateAdapter(requireActivity()) {
+            adapter = object : FragmentStateAdapter(this@MyHistoryFragment) {
 
                 // A null titles list gives zero pages.
                 override fun getItemCount(): Int = titles?.size ?: 0

@@ -86,6 +86,7 @@ class MyItemGroupFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                     }
                     adapter?.setList(list)
                 } else {
+                    adapter?.setList(null)
                     nullDataView(true)
                 }
                 adapter?.notifyDataSetChanged()

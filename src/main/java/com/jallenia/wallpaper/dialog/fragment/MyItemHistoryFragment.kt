@@ -101,8 +101,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         dataList.addAll(voDatas)
                         adapter?.notifyDataSetChanged()
                     } else {
-                        // On an empty result, dataList is not cleared here, unlike the paged
-                        // branches.
+                        dataList.clear()
+                        adapter?.notifyDataSetChanged()
                         nullDataView(true)
                     }
                     layout.finishRefresh()
@@ -221,6 +221,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         dataList.addAll(voDatas)
                         adapter?.notifyDataSetChanged()
                     } else {
+                        dataList.clear()
+                        adapter?.notifyDataSetChanged()
                         nullDataView(true)
                     }
                     layout.finishRefresh()

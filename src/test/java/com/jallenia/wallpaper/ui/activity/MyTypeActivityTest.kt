@@ -9,6 +9,7 @@ import com.jallenia.wallpaper.StandInServer
 import com.jallenia.wallpaper.db.BaseDbBean
 import com.jallenia.wallpaper.dialog.fragment.MyItemHistoryFragment
 import com.jallenia.wallpaper.waitFor
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CollectUtils
+import unnamed.WallpaperDatabaseHolder
 import unnamed.registerTourist
 
 /** J14: MyTypeActivity's lists (first tab: videos) against the content stand-in. */
@@ -34,7 +36,8 @@ class MyTypeActivityTest {
             .setup().get()
         lateinit var page: MyItemHistoryFragment
         waitFor("first tab") {
-            val f = activity.supportFragmentManager.findFragmentByTag("f0") as MyItemHistoryFragment?
+            val tabs = activity.supportFragmentManager.findFragmentById(R.id.fl_container)
+            val f = tabs?.childFragmentManager?.findFragmentByTag("f0") as MyItemHistoryFragment?
             f != null && f.isResumed && (f.mDataBinding.recyclerView.adapter!!.itemCount > 0 ||
                     f.emptyText().isNotEmpty()).also { if (it) page = f }
         }
@@ -72,6 +75,21 @@ class MyTypeActivityTest {
         Robolectric.buildActivity(VideoBrowseActivity::class.java,
             VideoBrowseActivity.createIntent(host, arrayOf(url), arrayOf(url.replace(".mp4", ".jpg")), arrayOf("12"), 0)
         ).setup()
-        assertEquals("12", openFirstTab(4).ids().first())
+        val page = openFirstTab(4)
+        assertEquals("12", page.ids().first())
+        // With the records gone, a refresh empties the grid as it shows the empty view.
+        Thread { WallpaperDatabaseHolder.instance.getDatabase().clearAllTables() }.apply { start(); join() }
+        val layout = page.mDataBinding.smartRefreshLayout
+        waitFor("first load", idleMs = 50) { layout.state == RefreshState.None }
+        layout.autoRefresh()
+        waitFor("empty view", idleMs = 50) { page.mDataBinding.contentLayout.visibility == View.VISIBLE }
+        assertEquals(emptyList<String>(), page.ids())
+    }
+
+    @Test
+    fun listPagesGoWithTheirTabs() {
+        val fm = openFirstTab(4).requireActivity().supportFragmentManager
+        fm.beginTransaction().remove(fm.findFragmentById(R.id.fl_container)!!).commitNow()
+        assertEquals(emptyList<Any>(), fm.fragments)
     }
 }
