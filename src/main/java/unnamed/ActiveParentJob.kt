@@ -2,14 +2,13 @@ package unnamed
 
 class ActiveParentJob(parent: Job) : JobSupport(true), ActiveStateProvider {
 
-    /** Whether any ancestor job is active. */
+    /** Whether any ancestor job is active, read anew each time. */
     private val active: Boolean
+        get() = hasActiveParent()
 
     init {
         // Must run before hasActiveParent, which walks the state that initParent sets.
         initParent(parent)
-        // Computed once, so later changes in ancestor state are never reflected in isActive.
-        active = hasActiveParent()
     }
 
     private fun hasActiveParent(): Boolean {
@@ -22,7 +21,7 @@ class ActiveParentJob(parent: Job) : JobSupport(true), ActiveStateProvider {
     }
 
     override val isActive: Boolean
-        get() = active
+        get() = super.isActive && active
 
     override val isCancelable: Boolean
         get() = true

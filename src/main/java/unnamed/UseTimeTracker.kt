@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus
  */
 object UseTimeTracker {
     /**
-     * A value of 0 means tracking has not started.
+     * A value of 0 means tracking has not started, or is paused.
      */
     private var startTime: Long = 0
 
@@ -50,6 +50,8 @@ object UseTimeTracker {
     fun pause() {
         if (startTime != 0L) {
             saveTotalTime()
+            // Stopped until resume restarts it, so a second pause adds nothing again.
+            startTime = 0
         }
     }
 }

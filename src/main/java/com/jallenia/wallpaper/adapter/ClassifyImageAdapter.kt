@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -29,9 +30,8 @@ class ClassifyImageAdapter(private val ratio: String) :
         Glide.with(ivCover)
             .applyDefaultRequestOptions(
                 RequestOptions()
-                    .transform(RoundedCorners(10))
+                    .transform(CenterCrop(), RoundedCorners(10))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .centerCrop()
             )
             .load(item.url)
             .into(ivCover)

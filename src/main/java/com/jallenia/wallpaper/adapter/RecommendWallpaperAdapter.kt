@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -29,9 +30,8 @@ class RecommendWallpaperAdapter :
         Glide.with(holder.itemView.context)
             .applyDefaultRequestOptions(
                 RequestOptions()
-                    .transform(RoundedCorners(25))
+                    .transform(CenterCrop(), RoundedCorners(25))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .centerCrop()
             )
             .load(item.url)
             .transition(DrawableTransitionOptions.withCrossFade())

@@ -4,6 +4,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,9 +31,8 @@ class WallpaperGroupHorizontalAdapter(list: ArrayList<String>) :
             .applyDefaultRequestOptions(
                 RequestOptions()
                     .fitCenter()
-                    .transform(RoundedCorners(SizeUtils.dp2px(10f)))
+                    .transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(10f)))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .centerCrop()
             )
             .load(item)
             .into(itemWallpaperGroupType)

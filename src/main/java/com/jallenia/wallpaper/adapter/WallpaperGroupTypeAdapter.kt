@@ -74,6 +74,9 @@ class WallpaperGroupTypeAdapter(val activity: Activity, list: MutableList<BaseDb
             adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, _: Int ->
                 CommonUtil.toGroupsImageViewPreviewActivity(activity, item.name, item.id)
             }
+        } else {
+            // A reused row drops the images of the group it showed before.
+            recycler.adapter = null
         }
 
     }

@@ -221,7 +221,7 @@ object WallpaperUtils {
                         (context.cacheDir.absolutePath
                                 + File.separator + "wallpapers" + File.separator + fileName)
 
-                    copyFile(path, wallpaperPathFile)
+                    if (!copyFile(path, wallpaperPathFile)) backErrorResult.invoke("文件操作失败！")
                 }
 
                 override fun onDownloadFailed(errorMsg: String) {

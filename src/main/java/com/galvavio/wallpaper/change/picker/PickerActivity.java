@@ -101,14 +101,13 @@ public class PickerActivity extends Activity {
      * 比较System.currentTimeMillis()的两个时间戳
      */
     void checkClockDrift() {
-        // This is the first of up to three wall-clock reads taken in this method.
+        // The two wall-clock reads taken in this method; both tests compare the same pair.
         long tick0 = System.currentTimeMillis();
-        // This test uses a second read, and the else-if takes a third. Example: reads of 2000,
-        // 2000 and 2001 print the forward message even though the second read matched.
-        if (System.currentTimeMillis() < tick0) {
+        long tick1 = System.currentTimeMillis();
+        if (tick1 < tick0) {
             // Reachable if the system clock is set back between the first two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (tick1 == tick0) {
             // Equal reads are frequent when both calls fall inside one millisecond or one coarser
             // clock tick.
             System.out.println("Time stood still!");
@@ -224,12 +223,12 @@ public class PickerActivity extends Activity {
      * 测试currenttimeMillis，一致地变化。
      */
     void compareClockTicks() {
-        // The tests below compare tick0 with separate fresh reads, not with one shared second
-        // value.
+        // Both tests below compare tick0 with one shared second read.
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) {
+        long tick1 = System.currentTimeMillis();
+        if (tick1 < tick0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (tick1 == tick0) {
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

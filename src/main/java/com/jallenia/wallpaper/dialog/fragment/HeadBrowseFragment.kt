@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -60,12 +61,10 @@ class HeadBrowseFragment :
             // load below picks them up.
             Glide.with(mDataBinding.imageView).applyDefaultRequestOptions(
                 RequestOptions().centerCrop().centerInside()
-                    //圆角
-                    .transform(RoundedCorners(10))
+                    //居中裁剪显示，圆角
+                    .transform(CenterCrop(), RoundedCorners(10))
                     //缓存所有图片
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    //居中裁剪显示
-                    .centerCrop()
             ).load(indexPath).transition(DrawableTransitionOptions.withCrossFade())
                 .into(mDataBinding.imageView)
         }else {

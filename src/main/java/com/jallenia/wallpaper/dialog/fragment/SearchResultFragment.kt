@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -162,10 +163,12 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                     dataHandler(it, pageNo)
                 }
             }.onFailure {
-                // On failure the records are left unchanged; only the loading state is ended and
-                // the error logged.
+                // On failure the records are left unchanged; only the loading state is ended, a
+                // failed load-more's page given back so the next one asks for it again, and the
+                // error logged.
                 launch(Dispatchers.Main) {
                     if (isload){
+                        this@SearchResultFragment.pageNo--
                         refreshLayout.finishLoadMore()
                     }else{
                         refreshLayout.finishRefresh()
@@ -425,9 +428,8 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
             val options = RequestOptions()
                 .centerCrop()
                 .centerInside()
-                .transform(RoundedCorners(10))
+                .transform(CenterCrop(), RoundedCorners(10))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                .centerCrop()
             holder.itemView.findViewById<TextView>(R.id.tv_name).visibility = View.GONE
 
             // The url is loaded only when videoUrl is an empty string. A null or non-empty

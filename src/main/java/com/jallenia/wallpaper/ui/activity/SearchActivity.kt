@@ -459,7 +459,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
             // height and focus is on the SearchView's inner text field. For example, a root 2000
             // px tall with a visible bottom at 1200 gives 0.6, which counts as up, while a bottom
             // at 1800 gives 0.9, which does not.
-            if (rect.bottom * 1.0 / v.measuredHeight < 0.8 && className == "android.widget.SearchView\$SearchAutoComplete") {
+            if (rect.bottom * 1.0 / v.measuredHeight < 0.8 && className == "androidx.appcompat.widget.SearchView\$SearchAutoComplete") {
                 if (isKeyUp == false) { //软件盘弹出去的时候，在这里我们没办法获取焦点的View，可以在这去做样式的变化
                     isKeyUp = true
                 }

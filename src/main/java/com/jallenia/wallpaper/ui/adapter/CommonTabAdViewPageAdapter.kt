@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.jallenia.base.base.BaseActivity
@@ -64,9 +65,8 @@ class CommonTabAdViewPageAdapter(activity: FragmentActivity) :RecyclerView.Adapt
                 Glide.with(holder.getIvContent())
                     .applyDefaultRequestOptions(
                         RequestOptions()
-                            .transform(RoundedCorners(25))
+                            .transform(CenterCrop(), RoundedCorners(25))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                            .centerCrop()
                             .error(R.mipmap.ic_image_loding)
                             .placeholder(R.mipmap.ic_image_loding)
                     )
@@ -83,7 +83,7 @@ class CommonTabAdViewPageAdapter(activity: FragmentActivity) :RecyclerView.Adapt
             }else{
                 // Type-2 entries that are not wallpapers show the empty-data image.
                 holder.getIvContent().setImageResource(R.mipmap.ic_null_data)
-                holder.itemView.setOnClickListener(null)
+                holder.getIvContent().setOnClickListener(null)
             }
 
         }else if(holder is AdViewHolder){

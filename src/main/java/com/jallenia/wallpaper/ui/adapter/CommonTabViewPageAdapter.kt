@@ -3,6 +3,7 @@ package com.jallenia.wallpaper.ui.adapter
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,14 +25,13 @@ class CommonTabViewPageAdapter(private val activity: FragmentActivity):
         holder.dataBinding?.apply {
             // Both the binding and ivContent may be null, and then nothing is loaded.
             ivContent?.let {
-                // The same image is used as both placeholder and error. Corners are rounded with a
-                // radius of 25 px before centerCrop.
+                // The same image is used as both placeholder and error. It is center-cropped, then
+                // its corners are rounded with a radius of 25 px.
                 Glide.with(it)
                     .applyDefaultRequestOptions(
                         RequestOptions()
-                            .transform(RoundedCorners(25))
+                            .transform(CenterCrop(), RoundedCorners(25))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                            .centerCrop()
                             .error(R.mipmap.ic_image_loding)
                             .placeholder(R.mipmap.ic_image_loding)
                     )

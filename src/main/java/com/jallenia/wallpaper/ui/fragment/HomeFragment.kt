@@ -126,18 +126,19 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 if (response.code=="200") {
                     val carouseModel = response.data as CarouseModel
                     val records = carouseModel.records
-                    // With no records the placeholder stays, but the adapter is still notified.
-                    if (records.isNotEmpty()){
-                        banners.clear()
-                        //传入真实网络请求数据
-                        records.forEach {
-                            // The groupId becomes a string so the click handler can test it with
-                            // isNotEmpty.
-                            banners.add(BannerModel(it.url, it.groupId.toString(), "精美组图"))
-                        }
-                    }
-                    // The request runs on IO, so the adapter must be notified on the main thread.
+                    // The request runs on IO, so the banner list is changed and the adapter
+                    // notified on the main thread, where the banner reads them.
                     withContext(Dispatchers.Main){
+                        // With no records the placeholder stays, but the adapter is still notified.
+                        if (records.isNotEmpty()){
+                            banners.clear()
+                            //传入真实网络请求数据
+                            records.forEach {
+                                // The groupId becomes a string so the click handler can test it with
+                                // isNotEmpty.
+                                banners.add(BannerModel(it.url, it.groupId.toString(), "精美组图"))
+                            }
+                        }
                         bannerAdapter.notifyDataSetChanged()
                     }
                 }

@@ -54,6 +54,11 @@ class SearchActivityTest {
         waitFor("video results") { runCatching { shown(a).isNotEmpty() }.getOrDefault(false) }
         assertEquals(expected(2, "动漫"), shown(a).map { it.id })
         assertTrue(shown(a).all { it.type == 1 && it.videoUrl.endsWith(".mp4") })
+        // A tap opens the video browser with the results' covers beside their videos.
+        val grid = results(a).mDataBinding.recyclerView.adapter as SearchResultFragment.BaseSearchResultAdapter
+        grid.getOnItemClickListener()!!.onItemClick(grid, View(a), 0)
+        val browse = shadowOf(a).nextStartedActivity
+        assertEquals(shown(a).map { it.coverUrl }, browse.getStringArrayExtra("coverUrls")!!.toList())
         // The 壁纸 tab searches the same text among wallpapers.
         a.mDataBinding.classifyTabs.getTabAt(1)!!.select()
         waitFor("wallpaper results") { runCatching { shown(a).let { it.isNotEmpty() && it.all { r -> r.type == 2 } } }.getOrDefault(false) }
