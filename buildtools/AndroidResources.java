@@ -36,7 +36,7 @@ public class AndroidResources {
     /** Packages of the app's own code that import R: each gets every symbol. */
     static final List<String> APP_R_PACKAGES = List.of(APP_PACKAGE, "com.jallenia.wallpaper",
             "com.jallenia.tools", "com.jallenia.ad", "com.jallenia.junk");
-    /** Nested R classes that the first commit already declares as top-level R$x classes. */
+    /** Nested R classes that the sources already declare as top-level R$x classes. */
     static final Map<String, Set<String>> DECLARED = Map.of(
             "com.jallenia.junk", Set.of("string"),
             "com.allen.library", Set.of("string", "drawable", "dimen"));

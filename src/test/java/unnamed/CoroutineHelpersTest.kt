@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-/** J22: the coroutine scope helpers and the function-reference helper of unnamed. */
+/** The coroutine scope helpers and the function-reference helper of unnamed. */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineHelpersTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J19: DialogUtils' permission dialog and wallpaper setting sheet. */
+/** DialogUtils' permission dialog and wallpaper setting sheet. */
 @RunWith(RobolectricTestRunner::class)
 class DialogUtilsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the app's activity lifecycle resumes and pauses the tracker; a paused spell is left out of the total. */
+/** The app's activity lifecycle resumes and pauses the tracker; a paused spell is left out of the total. */
 @RunWith(RobolectricTestRunner::class)
 class UseTimeTrackerTest {
     private fun saved() = CacheUtil.get("total_use_time", 0L) as Long

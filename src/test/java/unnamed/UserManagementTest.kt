@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Collections
 
-/** J13: the account flows of UserManagement against the stand-in server. */
+/** The account flows of UserManagement against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagementTest {
     companion object {

@@ -33,7 +33,7 @@ import unnamed.ApiClient
 import unnamed.CacheUtil
 import unnamed.UserManagement
 
-/** J1 launch, J2 warm start, J17 ads (the stand-in serves none), against the content stand-in. */
+/** Launch, warm start and ads (the stand-in serves none), against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val server = StandInServer()

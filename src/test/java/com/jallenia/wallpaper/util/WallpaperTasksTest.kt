@@ -24,7 +24,7 @@ import unnamed.WallpaperType
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-/** J22: the wallpaper util tasks: result messages, file copies, setting a local image. */
+/** The wallpaper util tasks: result messages, file copies, setting a local image. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTasksTest {
 

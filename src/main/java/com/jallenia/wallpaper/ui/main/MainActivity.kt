@@ -30,7 +30,6 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
             adapter = object : FragmentStateAdapter(this@MainActivity) {
                 override fun getItemCount(): Int = tabs.size
 
-                // 页面加入构建时在此接入一行，如 0 -> HomeFragment()
                 override fun createFragment(position: Int): Fragment = when (position) {
                     0 -> HomeFragment()
                     1 -> ClassifyFragment()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J10 / J11: the avatar / emoticon and video browsers open on the given item and show its picture. */
+/** The avatar / emoticon and video browsers open on the given item and show its picture. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseActivityTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 import unnamed.registerTourist
 
-/** J16: FeedBackActivity checks both fields, sends the feedback and closes on success. */
+/** FeedBackActivity checks both fields, sends the feedback and closes on success. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackActivityTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 
-/** J7: GuessLikeActivity's static and video pages list the stand-in's guess-you-like items. */
+/** GuessLikeActivity's static and video pages list the stand-in's guess-you-like items. */
 @RunWith(RobolectricTestRunner::class)
 class GuessLikeActivityTest {
     companion object {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
-/** J9: the image preview sets a served picture as the desktop wallpaper. */
+/** The image preview sets a served picture as the desktop wallpaper. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewPreviewActivityTest {
     @get:Rule val server = StandInServer()

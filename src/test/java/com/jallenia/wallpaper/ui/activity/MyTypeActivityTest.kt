@@ -21,7 +21,7 @@ import unnamed.CollectUtils
 import unnamed.WallpaperDatabaseHolder
 import unnamed.registerTourist
 
-/** J14: MyTypeActivity's lists (first tab: videos) against the content stand-in. */
+/** MyTypeActivity's lists (first tab: videos) against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTypeActivityTest {
     companion object {

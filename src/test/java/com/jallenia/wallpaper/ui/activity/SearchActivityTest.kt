@@ -23,7 +23,7 @@ import unnamed.ApiClient
 import unnamed.CacheUtil
 import java.nio.file.Path
 
-/** J8: search, its saved history and the result grid against the content stand-in. */
+/** Search, its saved history and the result grid against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     companion object {

@@ -16,7 +16,7 @@ import unnamed.CacheUtil
 import unnamed.UserManagement
 import unnamed.smsLogin
 
-/** J15: a logged-in user changes the nickname in SettingsActivity. */
+/** A logged-in user changes the nickname in SettingsActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     companion object {

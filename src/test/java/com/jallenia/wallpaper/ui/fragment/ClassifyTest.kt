@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 
-/** J5: the classify tab's rankings and ClassifyWallPaperActivity against the content stand-in. */
+/** The classify tab's rankings and ClassifyWallPaperActivity against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClassifyTest {
     companion object {

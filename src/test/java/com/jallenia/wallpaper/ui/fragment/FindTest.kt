@@ -39,7 +39,7 @@ import unnamed.AdState
 import unnamed.ApiClient
 import java.time.Duration
 
-/** J6: the find tab's hot lists and the custom wallpaper (permission, pick, crop, preview). */
+/** The find tab's hot lists and the custom wallpaper (permission, pick, crop, preview). */
 @RunWith(RobolectricTestRunner::class)
 class FindTest {
     companion object {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the home tab against the content stand-in. */
+/** The home tab against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule val server = StandInServer()

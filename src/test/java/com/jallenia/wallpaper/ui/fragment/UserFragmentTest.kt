@@ -22,7 +22,7 @@ import unnamed.UserManagement
 import unnamed.registerTourist
 import unnamed.smsLogin
 
-/** J12: MainActivity's user tab shows the tourist, the collect / download / history counts and, after a login, the user. */
+/** MainActivity's user tab shows the tourist, the collect / download / history counts and, after a login, the user. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
     companion object {

@@ -22,9 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the list adapters of the first commit bind their items (and ad rows) as they should. */
+/** The list adapters bind their items (and ad rows) as they should. */
 @RunWith(RobolectricTestRunner::class)
-class FirstCommitAdaptersTest {
+class ListAdaptersTest {
     private val activity by lazy { Robolectric.buildActivity(FeedBackActivity::class.java).setup().get() }
 
     /** The holder of [position], created and bound as a RecyclerView would. */
