@@ -232,11 +232,10 @@ object CollectUtils {
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = runCatching {
-                val api = ApiClient.get()
                 val params = HashMap<String, String>()
                 // The center info request is sent with no parameters; its data is read as the
                 // collection counts.
-                api.getCenterInfo(params)
+                ApiClient.get().getCenterInfo(params)
             }
             if (result.isSuccess) {
                 val data = result.getOrNull() as BaseResponse<CollectSize>

@@ -29,7 +29,7 @@ object UseTimeTracker {
 
     /** 开始  */
     fun start() {
-        if (startTime == 0.toLong()) {
+        if (startTime == 0L) {
             startTime = System.currentTimeMillis()
             CacheUtil.put("has_start", true)
         }
@@ -38,7 +38,7 @@ object UseTimeTracker {
 
     /** 继续  */
     fun resume() {
-        if (startTime != 0.toLong()) {
+        if (startTime != 0L) {
             // Restarting the clock here leaves the paused interval out of the next saved total.
             startTime = System.currentTimeMillis()
         } else if (savedTotalTime > 0) {

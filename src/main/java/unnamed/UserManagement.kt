@@ -289,8 +289,7 @@ class UserManagement {
                 3 -> it.descr = info
             }
 
-            val strBean = Gson().toJson(it)
-            CacheUtil.put("USER_INFO_KEY", strBean)
+            CacheUtil.put("USER_INFO_KEY", Gson().toJson(it))
             EventBus.getDefault().post(LoginEvent(true))
         }
     }

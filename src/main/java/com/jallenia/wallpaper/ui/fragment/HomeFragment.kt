@@ -15,7 +15,6 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.adapter.MyBannerImageAdapter
 import com.jallenia.wallpaper.databinding.FragmentHomeBinding
 import com.jallenia.wallpaper.model.BannerModel
-import com.jallenia.wallpaper.model.CarouseModel
 import com.jallenia.wallpaper.ui.activity.SearchActivity
 import com.jallenia.wallpaper.util.CommonUtil
 import com.cstswallpaper.change.R
@@ -124,8 +123,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 ApiClient.get().getCarousel(map)
             }.onSuccess { response ->
                 if (response.code=="200") {
-                    val carouseModel = response.data as CarouseModel
-                    val records = carouseModel.records
+                    val records = response.data.records
                     // The request runs on IO, so the banner list is changed and the adapter
                     // notified on the main thread, where the banner reads them.
                     withContext(Dispatchers.Main){

@@ -50,8 +50,8 @@ class HotRecommendStaticWallpaperFragment :
                 val imageList = arrayListOf<PreviewImageModel>()
                 wallpaperAdapter?.data?.forEach {
                     // The list is built in adapter order from all loaded items, so the clicked
-                    // position indexes the same wallpaper. The id is narrowed to Int.
-                    imageList.add(PreviewImageModel(it.id.toInt(),2,it.url ))
+                    // position indexes the same wallpaper.
+                    imageList.add(PreviewImageModel(it.id,2,it.url ))
                 }
                 CommonUtil.toImageViewPreviewActivity(requireActivity(), imageList, position = position, type = 2, isDynamic = false)
             }

@@ -53,8 +53,7 @@ class TransWallpaperFragment : BaseLazyFragment<TrendsWallpaperFragmentViewModel
     override fun initView() {
         mDataBinding.apply {
             // Two columns. The span count of 2 passed to the divider decoration must match this.
-            val mGridLayoutManager = GridLayoutManager(requireContext(), 2)
-            recyclerView.layoutManager = mGridLayoutManager
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.addItemDecoration(
                 GridDividerItemDecoration(
                     2,
