@@ -266,9 +266,9 @@ public final class ContentServer {
         });
         routes.put("v2/center/centerInfoV2", r -> {
             User u = r.user();
-            Map<String, Object> size = map("collectNum", u.collects.size());
-            for (Kind k : Kind.values()) size.put(k.name + "Num", collected(u, k).size());
-            return size;
+            Map<String, Object> counts = map("collectNum", u.collects.size());
+            for (Kind k : Kind.values()) counts.put(k.name + "Num", collected(u, k).size());
+            return counts;
         });
 
         routes.put("login/sendMobileCode", r -> {

@@ -109,17 +109,17 @@ class VideoAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return if (viewType == 1) {
             // attachToRoot is false because RecyclerView attaches the row itself; parent is still
             // passed so the layout params from XML apply.
-            val itemAdBinding = LayoutInflater.from(parent.context)
+            val itemAdView = LayoutInflater.from(parent.context)
                 .inflate(com.cstswallpaper.change.R.layout.item_wallpaper_ad_layout, parent, false)
-            AdViewHolder(itemAdBinding)
+            AdViewHolder(itemAdView)
         } else {
-            val itemContentBinding = LayoutInflater.from(parent.context)
+            val itemContentView = LayoutInflater.from(parent.context)
                 .inflate(
                     com.cstswallpaper.change.R.layout.item_wallpaper_video_layout,
                     parent,
                     false
                 )
-            ContentViewHolder(itemContentBinding)
+            ContentViewHolder(itemContentView)
         }
     }
 

@@ -103,17 +103,17 @@ class WallpaperAdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return if (viewType == 1) {
             // The parent gives the inflated row its layout params; RecyclerView does the
             // attaching, hence false.
-            val itemAdBinding = LayoutInflater.from(parent.context)
+            val itemAdView = LayoutInflater.from(parent.context)
                 .inflate(com.cstswallpaper.change.R.layout.item_wallpaper_ad_layout, parent, false)
-            AdViewHolder(itemAdBinding)
+            AdViewHolder(itemAdView)
         } else {
-            val itemContentBinding = LayoutInflater.from(parent.context)
+            val itemContentView = LayoutInflater.from(parent.context)
                 .inflate(
                     com.cstswallpaper.change.R.layout.item_wallpaper_video_layout,
                     parent,
                     false
                 )
-            ContentViewHolder(itemContentBinding)
+            ContentViewHolder(itemContentView)
         }
     }
 

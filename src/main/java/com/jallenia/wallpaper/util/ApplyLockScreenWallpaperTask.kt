@@ -11,11 +11,11 @@ internal suspend fun ApplyLockScreenWallpaperTask(
     activity: AppCompatActivity,
     bitmap: Bitmap,
     file: File,
-    callback: WallpaperType,
+    type: WallpaperType,
     onResult: (String) -> Unit,
 ) {
     // The wallpaper is applied on the caller's dispatcher.
-    val result = WallpaperUtils.applyWallpaper(activity, bitmap, file, callback)
+    val result = WallpaperUtils.applyWallpaper(activity, bitmap, file, type)
     // Only the notification moves to Main, so onResult can update UI.
     withContext(Dispatchers.Main) {
         LockScreenResultNotifier(result, onResult)

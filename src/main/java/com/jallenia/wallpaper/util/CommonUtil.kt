@@ -69,5 +69,5 @@ object CommonUtil {
     }
 
     /** The channel the ad module reported, else the package's own. */
-    fun getRealChannel(): String = AppInfo.realChannel1.value
+    fun getRealChannel(): String = AppInfo.realChannel.value
 }

@@ -15,7 +15,7 @@ import unnamed.WallpaperType
  */
 internal class SetLocalDesktopImageAction(
     private val wallpaperType: WallpaperType,
-    private val fileName: Ref.ObjectRef<String>,
+    private val suffixRef: Ref.ObjectRef<String>,
     private val onResult: (String) -> Unit,
     private val localPath: String,
     private val activity: AppCompatActivity
@@ -23,8 +23,8 @@ internal class SetLocalDesktopImageAction(
     suspend fun run(coroutineScope: CoroutineScope) {
         // The path ends with the separator so file names can be appended directly.
         val downloadPath = AriaDownloadManagement.instance().DOWNLOAD_SELECT_DIR_PATH + File.separator
-        // The suffix is read once here, so later changes to fileName are not seen.
-        val suffix = fileName.element
+        // The suffix is read once here, so later changes to suffixRef are not seen.
+        val suffix = suffixRef.element
 
         when (wallpaperType) {
             WallpaperType.DesktopWallpaper -> {

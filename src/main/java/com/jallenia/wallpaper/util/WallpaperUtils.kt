@@ -35,7 +35,7 @@ object WallpaperUtils {
         activity: AppCompatActivity,
         bitmap: Bitmap,
         file: File,
-        desktopType: WallpaperType
+        type: WallpaperType
 
     ): Int {
         // Return codes: 0 failed, 1 succeeded, 2 partial (home screen set, lock screen failed). On
@@ -48,14 +48,14 @@ object WallpaperUtils {
         val tempBitmap = scaleBitmap(bitmap, displayMetrics)
 
         val wm = WallpaperManager.getInstance(activity)
-        if (desktopType == WallpaperType.DesktopWallpaper) {
+        if (type == WallpaperType.DesktopWallpaper) {
             try {
                 wm.setBitmap(tempBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                 result = 1
             } catch (e: Exception) {
                 result = 0
             }
-        } else if (desktopType == WallpaperType.LockWallpaper) {
+        } else if (type == WallpaperType.LockWallpaper) {
             // On MIUI the lock screen is handed to the system theme manager, which reads the image
             // through a content URI.
             if (RomUtils.isXiaomi()) {
@@ -189,8 +189,7 @@ object WallpaperUtils {
     private fun scaleBitmap(origin: Bitmap, metrics: DisplayMetrics): Bitmap {
         val newWidth = metrics.widthPixels
         val newHeight = metrics.heightPixels
-        val bitmap = Bitmap.createScaledBitmap(origin, newWidth, newHeight, true)
-        return bitmap
+        return Bitmap.createScaledBitmap(origin, newWidth, newHeight, true)
     }
 
     /***
@@ -299,7 +298,7 @@ object WallpaperUtils {
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            val isBitmap = withContext(Dispatchers.IO) {
+            val bitmap = withContext(Dispatchers.IO) {
                 try {
                     // Glide's submit().get() blocks and must not run on the main thread, hence the
                     // IO dispatcher.
@@ -309,7 +308,7 @@ object WallpaperUtils {
                     null
                 }
             }
-            if (isBitmap == null) {
+            if (bitmap == null) {
                 backResult.invoke("壁纸壁纸设置失败！")
                 return@launch
             }
@@ -334,7 +333,7 @@ object WallpaperUtils {
             withContext(Dispatchers.IO) {
                 // setBitmap does blocking work, so it runs on IO. The callback is switched back to
                 // Main.
-                val result = applyWallpaper(context, isBitmap, wallpaperFile, type)
+                val result = applyWallpaper(context, bitmap, wallpaperFile, type)
                 withContext(Dispatchers.Main) {
                     val msg = when (result) {
                         0 -> {

@@ -29,11 +29,11 @@ class HeadBrowseFragment :
         /**
          * 头像--浏览
          */
-        fun newInstance(param1: String): HeadBrowseFragment {
+        fun newInstance(indexPath: String): HeadBrowseFragment {
             val fragment = HeadBrowseFragment()
             val args = Bundle()
             // The key must match the one initView reads back from the arguments.
-            args.putString("INDEX_PATH", param1)
+            args.putString("INDEX_PATH", indexPath)
             fragment.arguments = args
             return fragment
         }

@@ -78,9 +78,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         )
                         nullDataView(false)
                         dataList.clear()
-                        val datas = it
                         val voDatas = arrayListOf<BaseDbBean>()
-                        for (data in datas) {
+                        for (data in it) {
                             val bean = BaseDbBean().setDataType(data)
                             try {
                                 // For type 3 entries, url holds a JSON array of CollectGroupBean.
@@ -122,9 +121,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             )
                             nullDataView(false)
                             dataList.clear()
-                            val datas = it
                             val voDatas = arrayListOf<BaseDbBean>()
-                            for (data in datas) {
+                            for (data in it) {
                                 val bean = BaseDbBean().setDataType(data)
                                 voDatas.add(bean)
                             }
@@ -137,10 +135,9 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         }
                         layout.finishRefresh()
                     } else {
-                        val datas = it
-                        if (datas.isNotEmpty()) {
+                        if (it.isNotEmpty()) {
                             val voDatas = arrayListOf<BaseDbBean>()
-                            for (data in datas) {
+                            for (data in it) {
                                 val bean = BaseDbBean().setDataType(data)
                                 voDatas.add(bean)
                             }
@@ -162,9 +159,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             )
                             nullDataView(false)
                             dataList.clear()
-                            val datas = it
                             val voDatas = arrayListOf<BaseDbBean>()
-                            for (data in datas) {
+                            for (data in it) {
                                 val bean = BaseDbBean().setDataType(data)
                                 voDatas.add(bean)
                             }
@@ -177,10 +173,9 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         }
                         layout.finishRefresh()
                     } else {
-                        val datas = it
-                        if (datas.isNotEmpty()) {
+                        if (it.isNotEmpty()) {
                             val voDatas = arrayListOf<BaseDbBean>()
-                            for (data in datas) {
+                            for (data in it) {
                                 val bean = BaseDbBean().setDataType(data)
                                 voDatas.add(bean)
                             }
@@ -199,9 +194,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                         )
                         nullDataView(false)
                         dataList.clear()
-                        val datas = it
                         val voDatas = arrayListOf<BaseDbBean>()
-                        for (data in datas) {
+                        for (data in it) {
                             // Entries with neither url nor coverUrl have nothing to show and are
                             // dropped, so the list can be shorter than the query result.
                             if (TextUtils.isEmpty(data.url) && TextUtils.isEmpty(data.coverUrl)) continue
@@ -339,11 +333,10 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             video
                         }.toTypedArray()
 
-                        val videoThumbUrls = dataList.mapIndexed { _, collectDbBean ->
+                        val coverUrls = dataList.mapIndexed { _, collectDbBean ->
                             collectDbBean.coverUrl
                         }.toTypedArray()
-                        // Despite the name, this array holds each item's id as a string.
-                        val coverUrls = dataList.mapIndexed { _, collectDbBean ->
+                        val videoIds = dataList.mapIndexed { _, collectDbBean ->
                             collectDbBean.id.toString()
                         }.toTypedArray()
 
@@ -351,8 +344,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             VideoBrowseActivity.createIntent(
                                 requireActivity() as AppCompatActivity,
                                 videos,
-                                videoThumbUrls,
                                 coverUrls,
+                                videoIds,
                                 position,
                                 isHistory = false
                             )

@@ -101,13 +101,13 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                     // These arrays are index-aligned with records, so position i opens the clicked
                     // item.
                     val videoUrls    = Array(records.size) { records[it].videoUrl }
-                    val imageUrl     = Array(records.size) { records[it].coverUrl }
-                    val keyWord      = Array(records.size) { records[it].id.toString() }
+                    val coverUrls    = Array(records.size) { records[it].coverUrl }
+                    val videoIds     = Array(records.size) { records[it].id.toString() }
                     VideoBrowseActivity.start(
                         requireActivity() as AppCompatActivity,
                         videoUrls,
-                        imageUrl,
-                        keyWord,
+                        coverUrls,
+                        videoIds,
                         i,
                         collected = true,
                         localResource = false
@@ -118,14 +118,14 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
                 }
                 // Types 4 and 5 open the same browser; the type passed along tells them apart.
                 4 -> { //type = 4 头像
-                    val area = Array(records.size){ records[it].url }
-                    val id = Array(records.size){ records[it].id.toString() }
-                    HeadImageBrowseActivity.launch(context = requireActivity(), imageUrls = area, imageIds = id, currentIndex = i, type = searchType, localResource = false, collected = true)
+                    val imageUrls = Array(records.size){ records[it].url }
+                    val imageIds = Array(records.size){ records[it].id.toString() }
+                    HeadImageBrowseActivity.launch(context = requireActivity(), imageUrls = imageUrls, imageIds = imageIds, currentIndex = i, type = searchType, localResource = false, collected = true)
                 }
                 5 -> {
-                    val area = Array(records.size){ records[it].url }
-                    val id = Array(records.size){ records[it].id.toString() }
-                    HeadImageBrowseActivity.launch(context = requireActivity(), imageUrls = area, imageIds = id, currentIndex = i, type = searchType, localResource = false, collected = true)
+                    val imageUrls = Array(records.size){ records[it].url }
+                    val imageIds = Array(records.size){ records[it].id.toString() }
+                    HeadImageBrowseActivity.launch(context = requireActivity(), imageUrls = imageUrls, imageIds = imageIds, currentIndex = i, type = searchType, localResource = false, collected = true)
                 }
                 else -> {
                     // Wallpapers (type 1) and any unlisted type open the image preview with the
@@ -413,18 +413,18 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
         override fun convert(holder: BaseViewHolder, item: BaseRecords) {
             val ivVideoCover    = holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
             val cardView        = holder.itemView.findViewById<CardView>(R.id.card_view)
-            val linearParent   = cardView.layoutParams as ConstraintLayout.LayoutParams
+            val params         = cardView.layoutParams as ConstraintLayout.LayoutParams
             // Videos, wallpapers and photo groups use the tall 110:195 card. Avatars, emoji and
             // any other type get a square card.
             when(item.type){
                 1,2,3 -> {
-                    linearParent.dimensionRatio = "110:195"
+                    params.dimensionRatio = "110:195"
                 }
                 else   -> {
-                    linearParent.dimensionRatio = "1:1"
+                    params.dimensionRatio = "1:1"
                 }
             }
-            cardView.layoutParams = linearParent
+            cardView.layoutParams = params
             val options = RequestOptions()
                 .centerCrop()
                 .centerInside()
@@ -462,8 +462,7 @@ class SearchResultFragment: BaseLazyFragment<BaseViewModel<*>, FragmentWallpaper
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNo is advanced before the request so the next load-more asks for the following page.
         // A refresh puts it back to 1.
-        val currentPageNo = ++pageNo
-        postData(currentPageNo, true, refreshLayout)
+        postData(++pageNo, true, refreshLayout)
     }
 
     /**

@@ -33,13 +33,13 @@ class FeedBackActivity:BaseActivity<BaseViewModel<*>,ActivityFeedbackBinding>(){
                 onBackPressed()
             }
             tvSubmit.throttleClick(200L) {
-                val et: String = et.text.toString()
-                if (et.isNullOrEmpty()) {
+                val content: String = et.text.toString()
+                if (content.isNullOrEmpty()) {
                     showToast("还没有填写内容哦")
                     return@throttleClick
                 }
-                val etWechat: String = etWechat.text.toString()
-                if (etWechat.isNullOrEmpty()) {
+                val wechat: String = etWechat.text.toString()
+                if (wechat.isNullOrEmpty()) {
                     showToast("还没有填写微信号哦")
                     return@throttleClick
                 }

@@ -132,9 +132,9 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
     /**
      * The whole set is rewritten as one JSON value on every change.
      */
-    private fun saveHistory(mHistory: Set<String>) {
+    private fun saveHistory(history: Set<String>) {
         CacheUtil.put(
-            historyKey, GsonUtils.toJson(mHistory)
+            historyKey, GsonUtils.toJson(history)
         )
         refreshState()
         (loadHistory()).run {
@@ -342,7 +342,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
         // 新增标签页
         createTabs()
 
-        regeKeyListener(mDataBinding.root)
+        registerKeyListener(mDataBinding.root)
 
     }
 
@@ -439,7 +439,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivityMainSearchBinding>
         })
     }
 
-    fun regeKeyListener(v:View) {
+    fun registerKeyListener(v:View) {
         //获取主界面的View,也可以是Activity的根布局
         //当键盘弹出隐藏的时候会 调用此方法。
         var isKeyUp = false

@@ -44,7 +44,7 @@ class WallpaperSplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPow
             adInitFlag,
             AdConfig(
                 AppInfo.channel,
-                AppInfo.realChannel1.value,
+                AppInfo.realChannel.value,
                 AppInfo.version,
                 AdUserIdProvider(),
                 FrontActivity::class.java,

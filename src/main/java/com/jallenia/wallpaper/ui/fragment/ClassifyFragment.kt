@@ -46,9 +46,8 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
     }
 
     override fun initView() {
-        val mImmersionBar = ImmersionBar.with(this).transparentStatusBar()
         //标题栏
-        mImmersionBar.titleBar(mDataBinding.titleBar).init()
+        ImmersionBar.with(this).transparentStatusBar().titleBar(mDataBinding.titleBar).init()
 
         // Passing the fragment ties the page fragments to this fragment's child FragmentManager
         // and lifecycle.
@@ -156,7 +155,7 @@ class ClassifyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClassifyBind
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         AdState.setFeedRemoved(false)
         mDataBinding.adContainer.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(

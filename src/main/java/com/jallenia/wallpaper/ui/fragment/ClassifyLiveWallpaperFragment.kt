@@ -8,7 +8,6 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.wallpaper.databinding.FragmentClassifyLiveWallpaperBinding
 import com.jallenia.wallpaper.decoration.GridDividerItemDecoration
-import com.jallenia.wallpaper.model.BaseWallpaperModel
 import com.jallenia.wallpaper.model.GroupLiveRecord
 import com.jallenia.wallpaper.ui.activity.ClassifyActivity
 import com.jallenia.wallpaper.ui.adapter.GroupLiveWallpaperAdapter
@@ -98,14 +97,14 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
 
     //点击静态Item
     private fun onStaticItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Position indexes the adapter data directly, and each item is cast to BaseWallpaperModel.
+        // Position indexes the adapter data directly.
         // The search opens only through openWithAd.
         staticAdapter?.data?.run {
             (requireActivity() as BaseActivity<*, *>).openWithAd {
                 CommonUtil.toSearchActivityWithQueryText(
                     requireContext(),
-                    (this[position] as BaseWallpaperModel).name,
-                    (this[position] as BaseWallpaperModel).isVideo
+                    this[position].name,
+                    this[position].isVideo
                 )
             }
         }
@@ -116,23 +115,23 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
         val item = groupAdapter?.data?.getOrNull(position)
         // Only type 1 items open the preview.
         if(item != null && item.itemType == 1){
-            val defaultId = item.record.id
+            val clickedId = item.record.id
             // Type 2 items are dropped, so a record's index can differ from its adapter position.
-            // For data [type 2, A, B], tapping B (position 2) gives records [A, B] and pid 1.
+            // For data [type 2, A, B], tapping B (position 2) gives records [A, B] and clickedIndex 1.
             val list = groupAdapter?.data?.filterNot { it.itemType ==2 }
             val records = ArrayList<GroupLiveRecord>()
             list?.forEach { records.add(it.record) }
             // index of the last record whose id matches the clicked item
-            var pid = 0
+            var clickedIndex = 0
             records.forEachIndexed { index, record ->
-                if (record.id == defaultId) {
-                    pid = index
+                if (record.id == clickedId) {
+                    clickedIndex = index
                 }
             }
             CommonUtil.toGroupsImageViewPreviewActivity(
                 requireActivity(),
-                records[pid].name,
-                records[pid].id.toString()
+                records[clickedIndex].name,
+                records[clickedIndex].id.toString()
             )
         }
     }

@@ -73,22 +73,22 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     }
 
     //开启热门tab0界面
-    private fun openHotTab0(view: View) {
+    private fun openHotWallpaper(view: View) {
         HotActivity.start(requireContext(), 0)
     }
 
     //开启热门tab1界面
-    private fun openHotTab1(view: View) {
+    private fun openHotVideo(view: View) {
         HotActivity.start(requireContext(), 1)
     }
 
     //开启热门tab2界面
-    private fun openHotTab2(view: View) {
+    private fun openHotAvatar(view: View) {
         HotActivity.start(requireContext(), 2)
     }
 
     //开启热门tab3界面
-    private fun openHotTab3(view: View) {
+    private fun openHotEmoticon(view: View) {
         HotActivity.start(requireContext(), 3)
     }
 
@@ -107,16 +107,16 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
             openSearch(it)
         }
         mDataBinding.hotWallpaperLayout.setOnClickListener {
-            openHotTab0(it)
+            openHotWallpaper(it)
         }
         mDataBinding.hotVideoLayout.setOnClickListener {
-            openHotTab1(it)
+            openHotVideo(it)
         }
         mDataBinding.hotAvatarLayout.setOnClickListener {
-            openHotTab2(it)
+            openHotAvatar(it)
         }
         mDataBinding.hotEmoticonLayout.setOnClickListener {
-            openHotTab3(it)
+            openHotEmoticon(it)
         }
         mDataBinding.customWallpaperLayout.setOnClickListener {
             onStoragePermissionClick(it)
@@ -129,7 +129,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     //授权存储卡权限
     private fun requestStoragePermission() {
         //SD卡权限
-        val showPermissionTipsDialog = DialogUtils.showPermissionTips(requireContext())
+        val permissionTipsDialog = DialogUtils.showPermissionTips(requireContext())
         // The tips dialog is shown before the request and dismissed in the callback whatever the
         // result, so it does not stay up after the prompt.
         PermissionX.init(requireActivity())
@@ -140,7 +140,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
                 )
             )
             .request { allGranted, grantedList, deniedList ->
-                showPermissionTipsDialog.dismiss() //隐藏引导弹框
+                permissionTipsDialog.dismiss() //隐藏引导弹框
                 if (allGranted) { //权限同意
                     // The picker is limited to images. A chosen image passes through the cropper
                     // before the result reaches MediaPickCallback.
@@ -196,8 +196,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     }
 
     /**
-     * Both handlers share one name. EventBus picks the handler by parameter type, so each must
-     * keep its event class.
+     * EventBus picks the handler by parameter type, so each must keep its event class.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
@@ -210,7 +209,7 @@ class FindFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         // Undoes the removal: clears the removed flag, shows all four containers, then requests an
         // ad for each one again, as lazyLoadData does.
         AdState.setFeedRemoved(false)

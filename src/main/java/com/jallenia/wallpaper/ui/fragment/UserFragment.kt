@@ -267,10 +267,9 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(){
      * 恢复广告
      * */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(addAdStartFeed: AddAdStartFeed) {
-        // Same name as the removal handler, but a distinct overload, because EventBus routes by
-        // the parameter's event type. Restoring requests the feed again into the same container
-        // with the same tag as lazyLoadData.
+    fun onAddAdStartFeedEvent(addAdStartFeed: AddAdStartFeed) {
+        // Restoring requests the feed again into the same container with the same tag as
+        // lazyLoadData.
         AdState.setFeedRemoved(false)
         mDataBinding.adContainer.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(mDataBinding.adContainer, "UserFragment")
