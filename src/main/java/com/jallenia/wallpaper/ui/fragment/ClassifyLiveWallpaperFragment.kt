@@ -117,7 +117,8 @@ class ClassifyLiveWallpaperFragment: BaseLazyFragment<ClassifyLiveWallpaperViewM
         if(item != null && item.itemType == 1){
             val clickedId = item.record.id
             // Type 2 items are dropped, so a record's index can differ from its adapter position.
-            // For data [type 2, A, B], tapping B (position 2) gives records [A, B] and clickedIndex 1.
+            // For data [type 2, A, B], tapping B (position 2) gives records [A, B] and
+            // clickedIndex 1.
             val list = groupAdapter?.data?.filterNot { it.itemType ==2 }
             val records = ArrayList<GroupLiveRecord>()
             list?.forEach { records.add(it.record) }
